@@ -1,0 +1,32 @@
+package androidx.compose.material3.internal;
+
+import android.app.NotificationChannel;
+import android.app.job.JobInfo;
+import android.media.MediaPlayer;
+import android.os.VibrationEffect;
+import android.view.View;
+
+public final class j {
+    public static VibrationEffect e() {
+        // This is a 200 ms pulse at amplitude 10 on the 1 to 255 scale, so a weak buzz.
+        return VibrationEffect.createOneShot(200L, 10);
+    }
+
+    public static void j(NotificationChannel notificationChannel) {
+        notificationChannel.setShowBadge(false);
+    }
+
+    public static void l(JobInfo.Builder builder, boolean storageNotLow) {
+        builder.setRequiresStorageNotLow(storageNotLow);
+    }
+
+    public static void m(MediaPlayer mediaPlayer, long msec) {
+        // Mode 0 is SEEK_PREVIOUS_SYNC. It lands on the sync frame at or before msec.
+        mediaPlayer.seekTo(msec, 0);
+    }
+
+    public static void n(View view) {
+        // 1 is IMPORTANT_FOR_AUTOFILL_YES.
+        view.setImportantForAutofill(1);
+    }
+}

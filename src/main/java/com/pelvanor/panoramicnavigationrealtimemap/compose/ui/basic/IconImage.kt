@@ -1,0 +1,27 @@
+package com.pelvanor.panoramicnavigationrealtimemap.compose.ui.basic
+
+import androidx.annotation.DrawableRes
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+
+/**
+ * 可点击图标
+ */
+@Composable
+fun IconImage(onClick: () -> Unit, @DrawableRes icon: Int) {
+    Image(painter = painterResource(id = icon), contentDescription = null, modifier = Modifier
+        .size(30.dp)
+        .pointerInput(Unit) {
+            // Keyed on Unit, so this block keeps the onClick from the first composition; a
+            // different onClick passed later is not picked up.
+            detectTapGestures(onTap = { onClick() })
+        }, contentScale = ContentScale.Inside
+    )
+}

@@ -1,0 +1,40 @@
+package com.pelvanor.panoramicnavigationrealtimemap.module.home
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import com.welsalia.base.util.d
+import com.amap.api.maps.model.LatLng
+import com.pelvanor.panoramicnavigationrealtimemap.data.database.table.Location
+import com.pelvanor.panoramicnavigationrealtimemap.module.line.LineActivity
+
+/**
+ * This stores the chosen travel type and then opens the route screen for the saved position.
+ */
+class RouteLaunchAction(
+    private val travelTypeState: MutableIntState,
+    private val latLngSaveState: MutableState<LatLng?>,
+    private val homeFragment: HomeFragment,
+    private val aMapTypeState: MutableIntState
+) : (Int) -> Unit {
+    override fun invoke(selection: Int) {
+        // The selection is stored even when no position is saved.
+        travelTypeState.intValue = selection
+        val latLng = latLngSaveState.value
+        // Nothing is launched until a marker has been armed and its position saved.
+        if (latLng != null) {
+            val activity = homeFragment.requireActivity()
+            val location = Location(latLng.latitude, latLng.longitude, "", "")
+            // The selection index is turned into a navigation type by adding one. For example,
+            // selection 0 gives navigationType 1.
+            val navigationType = travelTypeState.intValue + 1
+            val threeDMode = aMapTypeState.intValue
+            val starter = d(activity)
+            // FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP
+            starter.d_3 = 603979776
+            starter.b("location", location)
+            starter.b("navigationType", navigationType)
+            starter.b("threeDMode", threeDMode)
+            starter.startActivity(LineActivity::class.java, null)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.pelvanor.panoramicnavigationrealtimemap.module.navigation
+
+import android.content.Intent
+import android.view.View
+import com.amap.api.services.route.BusPath
+import com.pelvanor.panoramicnavigationrealtimemap.module.line_detail.LineDetailActivity
+
+class BusItemClickListener(private val activity: NavigationActivity) : v.d<BusPath> {
+    /**
+     * 点击
+     * @param view [View] : 点击的视图
+     * @param itemView [View] : 点击的方案Item
+     * @param item [BusPath] : 公交方案
+     */
+    override fun e(view: View, itemView: View, item: BusPath) {
+        activity.run {
+            // basRouteResult is lateinit, so a click before it is assigned throws
+            // UninitializedPropertyAccessException.
+            val busRouteResult = (activity.viewModel as NavigationViewModel).basRouteResult
+            com.welsalia.base.util.d(activity).run {
+                // On an intent, CLEAR_TOP with SINGLE_TOP reuses an existing LineDetailActivity
+                // and clears the screens above it.
+                d_3 = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                b("basRouteResult", busRouteResult )
+                b("busPath", item )
+                startActivity(LineDetailActivity::class.java, null)
+            }
+        }
+    }
+}
