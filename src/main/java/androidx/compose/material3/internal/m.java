@@ -19,7 +19,7 @@ public final class m {
         return colorSpace.getMinValue(0);
     }
 
-    public static IBinder f(JobIntentService.JobServiceEngineImpl jobServiceEngineImpl) {
+    public static IBinder f(android.app.job.JobServiceEngine jobServiceEngineImpl) {
         return jobServiceEngineImpl.getBinder();
     }
 

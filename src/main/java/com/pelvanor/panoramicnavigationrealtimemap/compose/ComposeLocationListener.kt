@@ -33,6 +33,7 @@ class ComposeLocationListener(
                         amapLocation.district
                     )
                 MyApplication.instance.appViewModel.cityLiveData.value = amapLocation.city
+                MyApplication.instance.appViewModel.adCodeLiveData.value = amapLocation.adCode
             }
             // a single fix is requested, so stop after any result
             locationClient.stopLocation()

@@ -11,7 +11,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.pelvanor.panoramicnavigationrealtimemap.BR;
 import com.pelvanor.panoramicnavigationrealtimemap.R;
 
-import bindingadapter.ClickBinder;
+import click.ClickBinder;
 
 public class ActivityPanoramaVrBindingImpl extends ActivityPanoramaVrBinding  {
 

@@ -8,7 +8,7 @@ import com.pelvanor.panoramicnavigationrealtimemap.data.database.table.CommentAd
 import com.pelvanor.panoramicnavigationrealtimemap.databinding.ActivityCommentAddressBinding
 import com.pelvanor.panoramicnavigationrealtimemap.expansion.showAd
 import com.pelvanor.panoramicnavigationrealtimemap.module.base.BaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.Logger
 
 class CommentAddressActivity : BaseActivity() {

@@ -17,7 +17,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : com.welsalia.base.arch.Base
         //透明状态栏
         j.g(this)
         //设置内容顶部 延伸到屏幕外（默认顶部会留出状态栏安全距离）
-        j.e(this)
+        j.f(this)
         //防录屏
         if(h.d()){
             // Keeps this window out of screenshots and screen recordings.

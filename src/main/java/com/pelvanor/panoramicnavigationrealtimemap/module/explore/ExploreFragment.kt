@@ -7,7 +7,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.pelvanor.panoramicnavigationrealtimemap.databinding.FragmentExploreBinding
 import com.pelvanor.panoramicnavigationrealtimemap.module.base.MYBaseFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ExploreFragment : MYBaseFragment() {
     private val viewModel: ExploreViewModel by viewModel()

@@ -52,7 +52,7 @@ import com.pelvanor.panoramicnavigationrealtimemap.compose.ui.theme.ThemeColors
 import com.pelvanor.panoramicnavigationrealtimemap.databinding.FragmentHomeBinding
 import com.pelvanor.panoramicnavigationrealtimemap.expansion.FillModifiers
 import com.pelvanor.panoramicnavigationrealtimemap.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.Logger
 import util.putBoolean
 

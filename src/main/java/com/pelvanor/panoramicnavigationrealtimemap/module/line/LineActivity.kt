@@ -43,7 +43,7 @@ import com.pelvanor.panoramicnavigationrealtimemap.utils.AdapterUtils
 import com.pelvanor.panoramicnavigationrealtimemap.utils.PermissionRequester
 import com.pelvanor.panoramicnavigationrealtimemap.utils.ToastUtils
 import com.pelvanor.panoramicnavigationrealtimemap.utils.UserLocation
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import util.Logger
 

@@ -5,7 +5,7 @@ import com.pelvanor.panoramicnavigationrealtimemap.data.adapter.LineDetailAdapte
 import com.pelvanor.panoramicnavigationrealtimemap.databinding.ActivityLineDetailBinding
 import com.pelvanor.panoramicnavigationrealtimemap.expansion.AdLauncher
 import com.pelvanor.panoramicnavigationrealtimemap.module.base.BaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LineDetailActivity : BaseActivity<ActivityLineDetailBinding, LineDetailViewModel>() {
 

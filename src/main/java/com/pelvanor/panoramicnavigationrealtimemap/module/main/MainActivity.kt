@@ -33,7 +33,7 @@ import com.pelvanor.panoramicnavigationrealtimemap.databinding.ActivityMainBindi
 import com.pelvanor.panoramicnavigationrealtimemap.expansion.AdLauncher
 import com.pelvanor.panoramicnavigationrealtimemap.expansion.FillModifiers
 import com.pelvanor.panoramicnavigationrealtimemap.module.mine.MineFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity() {
 
@@ -42,13 +42,13 @@ class MainActivity : AhzyMainActivity() {
   /**
    * Both the first showFragment call and the tab bar's initial selection rely on this default.
    */
-  var currentFragment: BaseVMFragment = mainTabList[0].tabFragment
+  var currentFragment: BaseVMFragment<*, *> = mainTabList[0].tabFragment
   /**
    * Each fragment is tagged with its class name: if one with that tag is already attached it is
    * shown, otherwise it is added. The previous tab is hidden in both cases, unless it is the same
    * fragment.
    */
-  fun showFragment(fragment: BaseVMFragment) {
+  fun showFragment(fragment: BaseVMFragment<*, *>) {
     val ft = supportFragmentManager.beginTransaction()
     if (supportFragmentManager.findFragmentByTag(fragment.javaClass.name) != null) {
       if (currentFragment != fragment) {
@@ -125,7 +125,7 @@ class MainActivity : AhzyMainActivity() {
       // Starts at 0 to match currentFragment, which defaults to mainTabList[0].
       val selectedIndex = remember { mutableIntStateOf(0) }
       Row(
-        modifier = FillModifiers.fillWidth
+        modifier = FillModifiers.FillMaxWidth
           .background(
             Color.White,
             RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp)

@@ -6,8 +6,10 @@ import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.h
+import com.pelvanor.panoramicnavigationrealtimemap.R
 import com.pelvanor.panoramicnavigationrealtimemap.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.pelvanor.panoramicnavigationrealtimemap.module.mine.vip.VipFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import y3.j
 
 class MineFragment : AhzyMineFragment() {
@@ -24,6 +26,10 @@ class MineFragment : AhzyMineFragment() {
         (h() as FragmentMineBinding).lifecycleOwner = this
         (h() as FragmentMineBinding).page = this
         (h() as FragmentMineBinding).viewModel = viewModel
+        // 会员中心：在侧滑菜单里打开会员页
+        view.findViewById<View>(R.id.vip).setOnClickListener {
+            parentFragmentManager.beginTransaction().replace(id, VipFragment()).addToBackStack(null).commit()
+        }
         j.g(requireActivity())
         j.f(requireActivity())
         // Only when h.d() is true, 8192 (FLAG_SECURE) is set. Passing it as the mask leaves the

@@ -31,7 +31,7 @@ import com.pelvanor.panoramicnavigationrealtimemap.utils.AdapterUtils
 import com.pelvanor.panoramicnavigationrealtimemap.utils.PermissionRequester
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.pelvanor.panoramicnavigationrealtimemap.module.navigation.ToastHelper
 
 class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationViewModel>() {
@@ -47,7 +47,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
         }
     }
 
-    private val appViewModel by lazy { MyApplication.get().requireAppViewModel() }
+    private val appViewModel by lazy { MyApplication.instance.appViewModel }
 
     override fun getStatusBarColor(): Int {
         return 0
@@ -265,7 +265,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
                     myLocationType(0)
                     showMyLocation(false)
                 }
-                // The built-in location layer stays off. The camera follows appViewModel.location
+                // The built-in location layer stays off. The camera follows appViewModel.userLocation
                 // instead.
                 map.run {
                     myLocationStyle = locationStyle
@@ -273,7 +273,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
                     isMyLocationEnabled = false
                 }
 
-                appViewModel.location.observe(
+                appViewModel.userLocation.observe(
                     this@NavigationActivity,
                     MoveCameraToLocationLambda(this@NavigationActivity)
                 )

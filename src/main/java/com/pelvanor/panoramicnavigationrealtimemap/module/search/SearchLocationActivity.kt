@@ -23,7 +23,7 @@ import com.pelvanor.panoramicnavigationrealtimemap.module.base.BaseActivity
 import com.pelvanor.panoramicnavigationrealtimemap.utils.AdapterUtils
 import kotlinx.coroutines.launch
 import listener.OnItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, SearchLocationViewModel>() {
     // 使用 viewModel 委托获取 SearchLocationViewModel 实例
@@ -67,7 +67,7 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
         binding.rvHistoryList.adapter = historyLocationAdapter
         // Read once when the view is set up. Later changes to userLocation are not passed to
         // PathwayEditor, and the value may be null.
-        val userLocation = MyApplication.instance.getAppViewModel().userLocation.value
+        val userLocation = MyApplication.instance.appViewModel.userLocation.value
         binding.composeView.setContent {
             PathwayEditor(
                 composeViewModel,

@@ -10,7 +10,7 @@ import com.pelvanor.panoramicnavigationrealtimemap.expansion.AdLauncher
 import com.pelvanor.panoramicnavigationrealtimemap.module.base.BaseActivity
 import com.pelvanor.panoramicnavigationrealtimemap.module.dialog.BaseDialog
 import com.pelvanor.panoramicnavigationrealtimemap.module.dialog.LoadingDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts a WebView showing a panorama tour; the "url" and "name" intent extras pick the page and

@@ -1,0 +1,5 @@
+// Stand-in for the AMap navi SDK's AMapNaviLocation (only passed to listener callbacks the app leaves empty).
+package com.amap.api.navi.model;
+
+public class AMapNaviLocation {
+}

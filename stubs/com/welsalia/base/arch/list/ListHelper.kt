@@ -1,0 +1,16 @@
+// Stand-in for the in-house base library's list helpers.
+package com.welsalia.base.arch.list
+
+import android.annotation.SuppressLint
+import androidx.recyclerview.widget.DiffUtil
+
+object ListHelper {
+
+    /** Same item when it is the same object; same content when equal. */
+    fun <T> getSimpleItemCallback(): DiffUtil.ItemCallback<T> = object : DiffUtil.ItemCallback<T>() {
+        override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any) = oldItem === newItem
+
+        @SuppressLint("DiffUtilEquals")
+        override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any) = oldItem == newItem
+    }
+}
