@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class RouteNaviLoadTask implements Function0 {
     /**
-     * Kotlin no-argument callback returning Unit; reading naviType triggers RouteNaviActivity
+     * Kotlin no-argument callback returning Unit; reading ZERO triggers RouteNaviActivity
      * class initialization.
      */
     @Override
     public final Object invoke() {
-        int naviType = RouteNaviActivity.naviType;
+        int naviType = RouteNaviActivity.ZERO;
         return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,7 @@ public class AMapNavi {
     private boolean navigating;
     private boolean useInnerVoice;
     private int emulatorNaviSpeed = 60;
+    private boolean naviTravelView;
 
     public static AMapNavi getInstance(Context context) throws AMapException {
         if (instance == null) {
@@ -60,6 +61,11 @@ public class AMapNavi {
 
     public void setEmulatorNaviSpeed(int speed) {
         emulatorNaviSpeed = speed;
+    }
+
+    /** True for ride/walk (travel) navigation, false for drive. */
+    public void setIsNaviTravelView(boolean travelView) {
+        naviTravelView = travelView;
     }
 
     /** The routes of the last successful calculation, by route id. */

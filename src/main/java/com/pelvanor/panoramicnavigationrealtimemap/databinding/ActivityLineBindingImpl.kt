@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import bindings.BindingAdapters
+import binding.BindingAdapters
 import bindings.RoundOutlineProvider
 import callback.ClickCallback
 import click.ClickBinder
@@ -32,7 +32,6 @@ import com.pelvanor.panoramicnavigationrealtimemap.data.database.table.Location
 import com.pelvanor.panoramicnavigationrealtimemap.module.line.LineActivity
 import com.pelvanor.panoramicnavigationrealtimemap.module.line.LineViewModel
 import com.pelvanor.panoramicnavigationrealtimemap.module.route.RouteNaviActivity
-import kotlin.jvm.functions.Function0
 import textcolor.TextColorBinder
 
 class ActivityLineBindingImpl : ActivityLineBinding, ClickCallback.Listener {
@@ -205,7 +204,7 @@ class ActivityLineBindingImpl : ActivityLineBinding, ClickCallback.Listener {
         // (full rebind) to its own field bit.
         if (dirtyFlags and 0xDFL != 0L) {
             if (dirtyFlags and 0xC1L != 0L) {
-                val viewModelDistance = viewModel?.distance
+                val viewModelDistance = viewModel?.distanceText
                 // Slot 0 must match the case in onFieldChange. Passing a null LiveData drops the
                 // observer from an earlier view model.
                 updateLiveDataRegistration(0, viewModelDistance)
@@ -214,7 +213,7 @@ class ActivityLineBindingImpl : ActivityLineBinding, ClickCallback.Listener {
             }
             val wayIndexDirty = dirtyFlags and 0xC2L
             if (wayIndexDirty != 0L) {
-                val viewModelWayIndex = viewModel?.wayIndex
+                val viewModelWayIndex = viewModel?.selectedIndex
                 updateLiveDataRegistration(1, viewModelWayIndex)
                 val wayIndexValue = viewModelWayIndex?.value
                 val wayIndex = ViewDataBinding.safeUnbox(wayIndexValue)
@@ -269,7 +268,7 @@ class ActivityLineBindingImpl : ActivityLineBinding, ClickCallback.Listener {
                 } else {
                     mboundView12DrawableStart = AppCompatResources.getDrawable(mboundView12.context, 2131165792)
                 }
-                mboundView12TextColor = if (isIndex2) "#3673EC" else "#FFFFFF"
+                mboundView12TextColor = if (isIndex2) "#FFFFFF" else "#1A1A1A"
                 mboundView10TextColor = if (isIndex1) "#FFFFFF" else "#1A1A1A"
                 if (isIndex1) {
                     mboundView10DrawableStart = AppCompatResources.getDrawable(mboundView10.context, 2131165794)
@@ -294,12 +293,12 @@ class ActivityLineBindingImpl : ActivityLineBinding, ClickCallback.Listener {
                 }
             }
             if (dirtyFlags and 0xC8L != 0L) {
-                val viewModelTime = viewModel?.time
+                val viewModelTime = viewModel?.durationText
                 updateLiveDataRegistration(3, viewModelTime)
                 timeText = b.i("用时：", viewModelTime?.value)
             }
             if (dirtyFlags and 0xD0L != 0L) {
-                val viewModelShowRoute = viewModel?.showRoute
+                val viewModelShowRoute = viewModel?.isExpanded
                 updateLiveDataRegistration(4, viewModelShowRoute)
                 // safeUnbox maps a null or missing showRoute to false, so routeHidden is true
                 // whenever showRoute is null, false or has no view model.
@@ -334,10 +333,10 @@ class ActivityLineBindingImpl : ActivityLineBinding, ClickCallback.Listener {
             mboundView13Background = null
         }
         if (dirtyFlags and 0xA0L != 0L) {
-            BindingAdapters.bindClickAction(flBack, clickBackFunction)
+            BindingAdapters.bindOnClick(flBack, clickBackFunction)
             ClickBinder.bindClick(mboundView5, onClockGrowListener)
             ClickBinder.bindClick(mboundView6, onClockLessenListener)
-            BindingAdapters.bindClickAction(sbtGoNav, clickStartNavFunction)
+            BindingAdapters.bindOnClick(sbtGoNav, clickStartNavFunction)
         }
         if (wayIndexFlags != 0L) {
             ViewBindingAdapter.setBackground(mboundView10, mboundView10Background)
@@ -363,8 +362,8 @@ class ActivityLineBindingImpl : ActivityLineBinding, ClickCallback.Listener {
             ClickBinder.bindClick(mboundView9, mCallback7)
         }
         if (dirtyFlags and 0xD0L != 0L) {
-            BindingAdapters.bindVisible(mboundView14, routeHidden)
-            BindingAdapters.bindVisible(mboundView15, routeHidden)
+            BindingAdapters.setVisible(mboundView14, routeHidden)
+            BindingAdapters.setVisible(mboundView15, routeHidden)
         }
         if (dirtyFlags and 0xC4L != 0L) {
             TextViewBindingAdapter.setText(mboundView16, locationName)
@@ -513,7 +512,7 @@ class ActivityLineBindingImpl : ActivityLineBinding, ClickCallback.Listener {
         }
 
         /**
-         * Nothing happens while travelMode is null. Any non-zero mode switches the navigator to
+         * Nothing happens while travelMode is null. Ride and walk (2, 3) switch the navigator to
          * the travel view before RouteNaviActivity starts with "gps" set to true. This activity
          * then finishes.
          */
@@ -521,7 +520,7 @@ class ActivityLineBindingImpl : ActivityLineBinding, ClickCallback.Listener {
             val value = value!!
             val travelMode = value.viewModel.travelMode.value
             if (travelMode != null) {
-                value.mapNavi.setIsNaviTravelView(travelMode != 0)
+                value.aMapNavi.setIsNaviTravelView(travelMode != 1)
                 val intent = Intent(value, RouteNaviActivity::class.java)
                 intent.putExtra("gps", true)
                 value.startActivity(intent)

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -41,6 +42,9 @@ public abstract class ActivityNavigationBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout topLayout;
 
+  @NonNull
+  public final TextView tvDistance;
+
   @Bindable
   protected NavigationActivity mOnClickListener;
 
@@ -49,7 +53,7 @@ public abstract class ActivityNavigationBinding extends ViewDataBinding {
 
   public ActivityNavigationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ComposeView composeView, MapView mapView, RecyclerView rvLineSearch, RecyclerView rvRoute,
-      ShapeLinearLayout sbtGoNav, LinearLayout topLayout) {
+      ShapeLinearLayout sbtGoNav, LinearLayout topLayout, TextView tvDistance) {
     super(_bindingComponent, _root, _localFieldCount);
     this.composeView = composeView;
     this.mapView = mapView;
@@ -57,6 +61,7 @@ public abstract class ActivityNavigationBinding extends ViewDataBinding {
     this.rvRoute = rvRoute;
     this.sbtGoNav = sbtGoNav;
     this.topLayout = topLayout;
+    this.tvDistance = tvDistance;
   }
 
   public abstract void setOnClickListener(@Nullable NavigationActivity onClickListener);

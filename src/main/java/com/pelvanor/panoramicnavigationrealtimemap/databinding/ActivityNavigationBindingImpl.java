@@ -32,7 +32,7 @@ import click.ClickBinder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import adapters.BindingAdapters;
+import binding.BindingAdapters;
 
 /**
  * Binds the navigation screen's views to NavigationActivity and NavigationViewModel. Bits in
@@ -52,6 +52,7 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
         sViewsWithIds.put(2131230909, 24);
         sViewsWithIds.put(2131231969, 25);
         sViewsWithIds.put(2131231967, 26);
+        sViewsWithIds.put(com.pelvanor.panoramicnavigationrealtimemap.R.id.tvDistance, 27);
     }
     // views
     @NonNull
@@ -110,7 +111,7 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
 
     private long mDirtyFlags = -1L;
     public ActivityNavigationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     private ActivityNavigationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 is the number of LiveData slots watched through onFieldChange, cases 0 to 5.
@@ -121,6 +122,7 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
             , (androidx.recyclerview.widget.RecyclerView) bindings[25]
             , (com.hjq.shape.layout.ShapeLinearLayout) bindings[20]
             , (android.widget.LinearLayout) bindings[23]
+            , (android.widget.TextView) bindings[27]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -349,7 +351,7 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
             if ((dirtyFlags & 0x181L) != 0) {
                 androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelWayIndex = null;
                 if (viewModel != null) {
-                    viewModelWayIndex = viewModel.wayIndex;
+                    viewModelWayIndex = viewModel.getTransferIndex();
                 }
                 // Re-pointing slot 0 keeps observation on the current view model's LiveData. The
                 // slot gets null when there is no view model.
@@ -406,7 +408,7 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
             if ((dirtyFlags & 0x182L) != 0) {
                 androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHaveCenter = null;
                 if (viewModel != null) {
-                    viewModelHaveCenter = viewModel.haveCenter;
+                    viewModelHaveCenter = viewModel.getExtraFlag();
                 }
                 updateLiveDataRegistration(1, viewModelHaveCenter);
 
@@ -416,7 +418,7 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
             if ((dirtyFlags & 0x184L) != 0) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCenterName = null;
                 if (viewModel != null) {
-                    viewModelCenterName = viewModel.centerName;
+                    viewModelCenterName = viewModel.getExtraValue();
                 }
                 updateLiveDataRegistration(2, viewModelCenterName);
 
@@ -428,7 +430,7 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
             if ((dirtyFlags & 0x188L) != 0) {
                 androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelShowRoute = null;
                 if (viewModel != null) {
-                    viewModelShowRoute = viewModel.showRoute;
+                    viewModelShowRoute = viewModel.getHasNavigation();
                 }
                 updateLiveDataRegistration(3, viewModelShowRoute);
 
@@ -438,7 +440,7 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
             if ((dirtyFlags & 0x190L) != 0) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelStartName = null;
                 if (viewModel != null) {
-                    viewModelStartName = viewModel.startName;
+                    viewModelStartName = viewModel.getStartName();
                 }
                 updateLiveDataRegistration(4, viewModelStartName);
 
@@ -449,7 +451,7 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
             if ((dirtyFlags & 0x1a0L) != 0) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEndName = null;
                 if (viewModel != null) {
-                    viewModelEndName = viewModel.endName;
+                    viewModelEndName = viewModel.getEndName();
                 }
                 updateLiveDataRegistration(5, viewModelEndName);
 
@@ -460,8 +462,8 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
         }
 
         if ((dirtyFlags & 0x140L) != 0) {
-                BindingAdapters.clickDelayed(mboundView1, onClickListenerClickBack);
-                BindingAdapters.clickDelayed(sbtGoNav, onClickListenerClickStartNav);
+                BindingAdapters.bindOnClick(mboundView1, onClickListenerClickBack);
+                BindingAdapters.bindOnClick(sbtGoNav, onClickListenerClickStartNav);
         }
         // Exactly one of mboundView18 and mboundView21 is visible: mboundView18 for any way index
         // other than 3, mboundView21 for index 3.
@@ -479,10 +481,10 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
         }
         // The click callbacks are final and never change, so they are bound only on a full rebind.
         if ((dirtyFlags & 0x100L) != 0) {
-                ClickBinder.bind(mboundView12, mCallback4);
-                ClickBinder.bind(mboundView15, mCallback5);
-                ClickBinder.bind(mboundView6, mCallback2);
-                ClickBinder.bind(mboundView9, mCallback3);
+                ClickBinder.bindClick(mboundView12, mCallback4);
+                ClickBinder.bindClick(mboundView15, mCallback5);
+                ClickBinder.bindClick(mboundView6, mCallback2);
+                ClickBinder.bindClick(mboundView9, mCallback3);
         }
         if ((dirtyFlags & 0x188L) != 0) {
                 BindingAdapters.setVisible(mboundView19, viewModelShowRouteGetValue);
@@ -512,13 +514,13 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
         }
         @Override
         public Unit invoke() {
-            // A null stepIndex makes the tap do nothing. Any non-zero step turns on the travel
-            // view before RouteNaviActivity opens with "gps" set to true. This activity then
+            // A null stepIndex makes the tap do nothing. Ride and walk (stepIndex 2, 3) turn on the
+            // travel view before RouteNaviActivity opens with "gps" set to true. This activity then
             // finishes, so Back does not return to it.
             NavigationActivity activity = value;
-            final Integer value = ((NavigationViewModel) activity.getViewModel()).stepIndex.getValue();
+            final Integer value = ((NavigationViewModel) activity.getViewModel()).getStepIndex().getValue();
             if (value != null) {
-                activity.getNavi().setIsNaviTravelView(value != 0);
+                activity.getNavi().setIsNaviTravelView(value != 1);
                 Intent intent = new Intent(activity, RouteNaviActivity.class);
                 intent.putExtra("gps", true);
                 activity.startActivity(intent);

@@ -160,7 +160,7 @@ public class ActivityPanoramaVrBindingImpl extends ActivityPanoramaVrBinding  {
         if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.pageTitle
-                    viewModelName = viewModel.pageTitle;
+                    viewModelName = viewModel.getPageTitle();
                 }
                 // This runs even with null so the previous view model's LiveData stops being
                 // observed.

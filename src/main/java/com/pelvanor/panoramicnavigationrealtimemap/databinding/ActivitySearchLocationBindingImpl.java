@@ -1,6 +1,6 @@
 package com.pelvanor.panoramicnavigationrealtimemap.databinding;
 
-import adapter.ClickBinder;
+import click.ClickBinder;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -112,7 +112,7 @@ public class ActivitySearchLocationBindingImpl extends ActivitySearchLocationBin
 
 
                 // viewModel.centerKeyWord
-                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCenterKeyWord = viewModel.centerKeyWord;
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCenterKeyWord = viewModel.getStartKeyword();
                 // viewModel.centerKeyWord != null
                 boolean viewModelCenterKeyWordJavaLangObjectNull = false;
                 viewModelCenterKeyWordJavaLangObjectNull = (viewModelCenterKeyWord) != (null);
@@ -145,7 +145,7 @@ public class ActivitySearchLocationBindingImpl extends ActivitySearchLocationBin
 
 
                 // viewModel.endKeyWord
-                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEndKeyWord = viewModel.endKeyWord;
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEndKeyWord = viewModel.getEndKeyword();
                 // viewModel.endKeyWord != null
                 boolean viewModelEndKeyWordJavaLangObjectNull = false;
                 viewModelEndKeyWordJavaLangObjectNull = (viewModelEndKeyWord) != (null);
@@ -176,7 +176,7 @@ public class ActivitySearchLocationBindingImpl extends ActivitySearchLocationBin
 
 
                 // viewModel.startKeyWord
-                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelStartKeyWord = viewModel.startKeyWord;
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelStartKeyWord = viewModel.getCurrentLocationName();
                 // viewModel.startKeyWord != null
                 boolean viewModelStartKeyWordJavaLangObjectNull = false;
                 viewModelStartKeyWordJavaLangObjectNull = (viewModelStartKeyWord) != (null);
@@ -476,7 +476,7 @@ public class ActivitySearchLocationBindingImpl extends ActivitySearchLocationBin
 
                     if (viewModel != null) {
                         // read viewModel.isShowHistory
-                        viewModelIsShowHistory = viewModel.isShowHistory;
+                        viewModelIsShowHistory = viewModel.isHintVisible();
                     }
                     // Runs even when the LiveData is null. Registering null on id 0 drops the
                     // observer on a previous view model's field, so an old instance cannot trigger
@@ -499,7 +499,7 @@ public class ActivitySearchLocationBindingImpl extends ActivitySearchLocationBin
 
                     if (viewModel != null) {
                         // read viewModel.startKeyWord
-                        viewModelStartKeyWord = viewModel.startKeyWord;
+                        viewModelStartKeyWord = viewModel.getCurrentLocationName();
                     }
                     updateLiveDataRegistration(1, viewModelStartKeyWord);
 
@@ -513,7 +513,7 @@ public class ActivitySearchLocationBindingImpl extends ActivitySearchLocationBin
 
                     if (viewModel != null) {
                         // read viewModel.centerKeyWord
-                        viewModelCenterKeyWord = viewModel.centerKeyWord;
+                        viewModelCenterKeyWord = viewModel.getStartKeyword();
                     }
                     updateLiveDataRegistration(2, viewModelCenterKeyWord);
 
@@ -527,7 +527,7 @@ public class ActivitySearchLocationBindingImpl extends ActivitySearchLocationBin
 
                     if (viewModel != null) {
                         // read viewModel.location
-                        viewModelLocation = viewModel.location;
+                        viewModelLocation = viewModel.getSearchResults();
                     }
                     updateLiveDataRegistration(3, viewModelLocation);
 
@@ -547,7 +547,7 @@ public class ActivitySearchLocationBindingImpl extends ActivitySearchLocationBin
 
                     if (viewModel != null) {
                         // read viewModel.isAddCenter
-                        viewModelIsAddCenter = viewModel.isAddCenter;
+                        viewModelIsAddCenter = viewModel.isStartLoading();
                     }
                     updateLiveDataRegistration(4, viewModelIsAddCenter);
 
@@ -567,7 +567,7 @@ public class ActivitySearchLocationBindingImpl extends ActivitySearchLocationBin
 
                     if (viewModel != null) {
                         // read viewModel.endKeyWord
-                        viewModelEndKeyWord = viewModel.endKeyWord;
+                        viewModelEndKeyWord = viewModel.getEndKeyword();
                     }
                     updateLiveDataRegistration(5, viewModelEndKeyWord);
 
@@ -581,7 +581,7 @@ public class ActivitySearchLocationBindingImpl extends ActivitySearchLocationBin
 
                     if (viewModel != null) {
                         // read viewModel.showCenterLl
-                        viewModelShowCenterLl = viewModel.showCenterLl;
+                        viewModelShowCenterLl = viewModel.isEndLoading();
                     }
                     updateLiveDataRegistration(6, viewModelShowCenterLl);
 

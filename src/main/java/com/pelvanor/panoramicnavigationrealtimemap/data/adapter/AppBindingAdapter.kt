@@ -59,7 +59,8 @@ fun getBusStep(view: TextView, item: BusPath?) {
 /** Station where the plan's first bus or train is boarded. */
 fun getStartStep(view: TextView, item: BusPath?) {
     val step = item?.steps?.firstOrNull { it.busLine != null || it.railway != null }
-    val station = step?.busLine?.departureBusStation?.busStationName ?: step?.railway?.departurestop?.name
+    // The AMap stand-in's RouteRailwayItem names no station, so a train start shows none.
+    val station = step?.busLine?.departureBusStation?.busStationName
     view.text = if (station == null) null else "$station 上车"
 }
 

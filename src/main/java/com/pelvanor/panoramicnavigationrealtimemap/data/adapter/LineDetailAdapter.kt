@@ -50,20 +50,13 @@ class LineDetailAdapter :
                 }
                 R.drawable.ic_step_bus
             }
+            // The AMap stand-in's railway and taxi items carry no details: the kind only.
             item.isRailway -> {
-                val railway = step?.railway
-                if (railway != null) {
-                    title = railway.name
-                    detail = railway.departurestop?.name + " → " + railway.arrivalstop?.name
-                }
+                title = "铁路"
                 R.drawable.ic_step_railway
             }
             else -> {
-                val taxi = step?.taxi
-                if (taxi != null) {
-                    title = "打车 " + formatDistance(taxi.distance)
-                    detail = NavigationViewModel.formatDuration(taxi.duration.toLong())
-                }
+                title = "打车"
                 R.drawable.ic_step_taxi
             }
         }

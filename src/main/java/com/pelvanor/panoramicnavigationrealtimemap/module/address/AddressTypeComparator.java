@@ -6,7 +6,7 @@ import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
 
-public final class AddressTypeComparator<T> implements Comparator<CommentAddress> {
+public final class AddressTypeComparator implements Comparator<CommentAddress> {
 
     @Override
     public int compare(CommentAddress first, CommentAddress second) {

@@ -1,17 +1,16 @@
 package com.pelvanor.panoramicnavigationrealtimemap.module.address
 
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.pelvanor.panoramicnavigationrealtimemap.MyApplication
 import com.pelvanor.panoramicnavigationrealtimemap.compose.ComposeViewModel
 import com.pelvanor.panoramicnavigationrealtimemap.data.database.table.CommentAddress
 import com.pelvanor.panoramicnavigationrealtimemap.databinding.ActivityCommentAddressBinding
-import com.pelvanor.panoramicnavigationrealtimemap.expansion.showAd
+import com.pelvanor.panoramicnavigationrealtimemap.expansion.AdLauncher
 import com.pelvanor.panoramicnavigationrealtimemap.module.base.BaseActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.Logger
 
-class CommentAddressActivity : BaseActivity() {
+class CommentAddressActivity : BaseActivity<ActivityCommentAddressBinding, CommentAddressViewModel>() {
     private val addressViewModel by viewModel<CommentAddressViewModel>()
     /**
      * Taken from MyApplication rather than this activity, so the selection written by the item
@@ -26,7 +25,7 @@ class CommentAddressActivity : BaseActivity() {
     }
 
     override fun initData() {
-        showAd(this,"inter_address_ad")
+        AdLauncher.showAd(this,"inter_address_ad")
     }
 
 
@@ -35,13 +34,13 @@ class CommentAddressActivity : BaseActivity() {
         (binding as ActivityCommentAddressBinding).recyclerView.adapter = mAdapter
     }
 
-    override fun initListener() {}
+    override fun initObservers() {}
 
     /**
      * initIntent casts viewModel to CommentAddressViewModel, so this must keep returning that
      * type.
      */
-    override fun createViewModel(): BaseViewModel = addressViewModel
+    override fun x(): CommentAddressViewModel = addressViewModel
 
     override fun initView() {
         // Every emission is re-sorted with AddressTypeComparator before submitting, so the shown

@@ -12,7 +12,7 @@ import util.Logger
 class CommentAddressItemClickListener(
     private val activity: CommentAddressActivity
 ) : OnItemClickListener<CommentAddress> {
-    override fun onItemClick(view: View, itemView: View, bean: CommentAddress) {
+    override fun e(view: View, itemView: View, bean: CommentAddress) {
         // Type 5 opens the add page with a blank type-4 address at (0.0, 0.0). District "添加" only
         // shows a toast.
         when (bean.type) {

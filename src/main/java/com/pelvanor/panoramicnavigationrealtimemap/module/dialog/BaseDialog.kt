@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import razerdp.basepopup.BasePopupWindow
 import razerdp.basepopup.f
@@ -35,7 +36,8 @@ abstract class BaseDialog<VB : ViewDataBinding, D : BaseDialog<VB, D>> : BasePop
             val context = context ?: f.c
             val parent = FrameLayout(context)
             // 弹窗布局资源 id
-            val view = LayoutInflater.from(context).inflate(2131427417, parent, false)
+            binding = DataBindingUtil.inflate(LayoutInflater.from(context), 2131427417, parent, false)
+            val view = binding.root
             
             view.layoutParams?.let { originalParams ->
                 // 获取原始布局设置的gravity
@@ -70,10 +72,17 @@ abstract class BaseDialog<VB : ViewDataBinding, D : BaseDialog<VB, D>> : BasePop
         if (context != null)j.run()
         // The argument always overrides any gravity taken from the layout above.
         c.q = gravity
+        markPending()
         c.k(1, dismissFlag)
         c.k(512, false)
         f()
+        startAnimation()
     }
+
+    /**
+     * 关闭弹窗
+     */
+    fun dismiss() = b(true)
     
     companion object {
 

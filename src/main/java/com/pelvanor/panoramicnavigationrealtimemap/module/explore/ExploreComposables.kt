@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 
@@ -23,8 +24,10 @@ import com.pelvanor.panoramicnavigationrealtimemap.R
 import com.pelvanor.panoramicnavigationrealtimemap.compose.ui.basic.ExploreDialog
 import com.pelvanor.panoramicnavigationrealtimemap.data.bean.Explore
 import com.pelvanor.panoramicnavigationrealtimemap.data.list.exploreList
-import com.pelvanor.panoramicnavigationrealtimemap.expansion.FillMaxSize
-import com.pelvanor.panoramicnavigationrealtimemap.expansion.FillMaxWidth
+import com.pelvanor.panoramicnavigationrealtimemap.expansion.FillModifiers.FillMaxSize
+import com.pelvanor.panoramicnavigationrealtimemap.expansion.FillModifiers.FillMaxWidth
+import com.pelvanor.panoramicnavigationrealtimemap.module.explore.panorama.PanoramaVRActivity
+import com.welsalia.base.util.IntentStarter
 
 /**
  * Dialog state lives in remember inside this lambda, so it resets whenever the lambda leaves
@@ -36,6 +39,7 @@ object ExploreComposables {
             //对话框显示状态 默认隐藏
             mutableStateOf(false)
         }
+        val context = LocalContext.current
         val exploreSelect = remember {
             //当前点击的探索 默认为null 可以当做无
             mutableStateOf<Explore?>(null)
@@ -64,20 +68,13 @@ object ExploreComposables {
                 LazyColumn(
                     modifier = FillMaxWidth,
                 ) {
-                    // Each group is a pair; only its second element, the list of entries, is
-                    // shown, and a whole group forms one lazy item.
-                    items(exploreList) { exploreGroup ->
-                        exploreGroup.second.forEach { explore ->
-                            ExploreItem(
-                                exploreItem = explore,
-                                modifier = Modifier.pointerInput(Unit) {
-                                    // The Unit key keeps this gesture detector running across
-                                    // recompositions instead of restarting it.
-                                    tapGestureCoroutine(explore, exploreSelect, dialogIsShow)
-                                }
-                            )
-                        }
-                    }
+                    // Each group is a pair, title and entries; a whole group forms one lazy item,
+                    // keyed by its title.
+                    items(
+                        exploreList.size,
+                        ExploreItemsKeyLambda({ (it as Pair<*, *>).first!! }, exploreList),
+                        ExploreItemsContentTypeLambda(ExploreItemsDefaultKey, exploreList)
+                    ) { ExploreItemsContent(exploreList, exploreSelect, dialogIsShow)(this, it) }
                     //占位
                     item {
                         // Trailing space so the last entries do not end flush at the bottom edge.
@@ -88,7 +85,14 @@ object ExploreComposables {
         }
         //对话框
         if (dialogIsShow.value) exploreSelect.value?.let {
-            ExploreDialog(exploreState = it, cancel = { dialogIsShow.value = false }, confirm = { dialogIsShow.value = false })
+            ExploreDialog(it, { dialogIsShow.value = false }) {
+                dialogIsShow.value = false
+                // 打开该处全景
+                IntentStarter(context).apply {
+                    b("url", it.url)
+                    b("name", it.name)
+                }.startActivity(PanoramaVRActivity::class.java, null)
+            }
         }
     }
 }

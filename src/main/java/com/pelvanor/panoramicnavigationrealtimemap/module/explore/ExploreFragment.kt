@@ -9,21 +9,20 @@ import com.pelvanor.panoramicnavigationrealtimemap.module.base.MYBaseFragment
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ExploreFragment : MYBaseFragment() {
+class ExploreFragment : MYBaseFragment<FragmentExploreBinding, ExploreViewModel>() {
     private val viewModel: ExploreViewModel by viewModel()
 
-    override fun isLazyLoadEnabled(): Boolean = false
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun p(): ExploreViewModel = viewModel
 
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
-        h<FragmentExploreBinding>().viewModel = viewModel
-        h<FragmentExploreBinding>().page = this
+    override fun k(view: View, savedInstanceState: Bundle?) {
+        super.k(view, savedInstanceState)
+        h().viewModel = viewModel
+        h().page = this
         // Binds to the view's lifecycle, not the fragment's, so binding observers stop when the
         // view is destroyed.
-        h<FragmentExploreBinding>().lifecycleOwner = viewLifecycleOwner
+        h().lifecycleOwner = viewLifecycleOwner
         // An empty title clears the heading; nothing happens if there is no top bar.
-        topBar?.setTitle("")
-        h<FragmentExploreBinding>().composeView.setContent(ExploreComposables.contentLambda)
+        d_3?.setTitle("")
+        h().composeView.setContent(ExploreComposables.contentLambda)
     }
 }

@@ -1,6 +1,7 @@
 package com.pelvanor.panoramicnavigationrealtimemap.module.home
 
 import android.Manifest
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.compose.foundation.background
@@ -45,6 +46,8 @@ import com.welsalia.permission.requestPermission
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.MapView
 import com.amap.api.maps.model.CameraPosition
+import com.amap.api.maps.model.LatLng
+import com.amap.api.maps.model.Marker
 import com.pelvanor.panoramicnavigationrealtimemap.MyApplication
 import com.pelvanor.panoramicnavigationrealtimemap.R
 import com.pelvanor.panoramicnavigationrealtimemap.compose.ComposeViewModel
@@ -52,11 +55,13 @@ import com.pelvanor.panoramicnavigationrealtimemap.compose.ui.theme.ThemeColors
 import com.pelvanor.panoramicnavigationrealtimemap.databinding.FragmentHomeBinding
 import com.pelvanor.panoramicnavigationrealtimemap.expansion.FillModifiers
 import com.pelvanor.panoramicnavigationrealtimemap.module.base.MYBaseFragment
+import com.pelvanor.panoramicnavigationrealtimemap.module.search.SearchLocationActivity
+import kotlin.jvm.internal.Ref
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.Logger
 import util.putBoolean
 
-class HomeFragment : MYBaseFragment() {
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     private val homeViewModel: HomeViewModel by viewModel()
     /**
      * The view model is taken from the application, so every holder of
@@ -68,46 +73,56 @@ class HomeFragment : MYBaseFragment() {
     }
 
     @OptIn(ExperimentalMaterial3Api::class)
-    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
-        super.onFragmentCreated(view, savedInstanceState)
+    override fun k(view: View, savedInstanceState: Bundle?) {
+        super.k(view, savedInstanceState)
 
         //DataBinding绑定数据
-        (getBinding() as FragmentHomeBinding).run {
+        (h() as FragmentHomeBinding).run {
             viewModel = homeViewModel
             page = this@HomeFragment
             // The view lifecycle owner stops binding observers when the view is torn down, even if
             // the fragment itself lives on.
             lifecycleOwner = viewLifecycleOwner
         }
-        topBar?.setTitle("")
-        (getBinding() as FragmentHomeBinding).composeView.setContent {
-            var mapView by remember { mutableStateOf<MapView?>(null) }
+        d_3?.setTitle("")
+        (h() as FragmentHomeBinding).composeView.setContent {
+            val mapViewState = remember { mutableStateOf<MapView?>(null) }
+            var mapView by mapViewState
             // The Bundle is kept across recreation by rememberSaveable, so the map can restore its
             // state in onCreate.
             val savedInstanceState = rememberSaveable {
                 Bundle()
             }
             val localLifecycleOwner = LocalLifecycleOwner.current
-            // The map type starts at 1, and the sheet reports changes through onTypeChange.
-            var mapEnterType: Int by remember { mutableIntStateOf(1) }
+            // The map type starts at 1, and the sheet changes it through changeMapType.
+            val aMapType = remember { mutableIntStateOf(1) }
             var isShowBottomDialog by remember {
                 mutableStateOf(false)
             }
 
-            val startLongitude by composeViewModel.longitude.collectAsState()
-            val startLatitude by composeViewModel.latitude.collectAsState()
-            var isShowMapButton by remember {
+            val longitudeState = composeViewModel.longitude.collectAsState()
+            val latitudeState = composeViewModel.latitude.collectAsState()
+            val startLongitude by longitudeState
+            val startLatitude by latitudeState
+            val isShowMapButtonState = remember {
                 mutableStateOf(false)
             }
+            val isShowMapButton by isShowMapButtonState
             var clickedPolygonMarker by remember {
                 mutableStateOf<Any?>(null)
             }
             var markerList = remember {
                 mutableMapOf<String, Any>()
             }
-            var startSmoothMove by remember {
+            // true while marking is off (markSelect of the marking chain)
+            val markSelect = remember {
                 mutableStateOf(true)
             }
+            val startSmoothMove by markSelect
+            val currentMarker = remember { mutableStateOf<Marker?>(null) }
+            val markerStates = remember { Ref.ObjectRef<MutableMap<Marker, Boolean>>().apply { element = mutableMapOf() } }
+            val travelType = remember { mutableIntStateOf(0) }
+            val latLngSave = remember { mutableStateOf<LatLng?>(null) }
             var myNotDragPolygon by remember {
                 mutableStateOf<Any?>(null)
             }
@@ -180,6 +195,8 @@ class HomeFragment : MYBaseFragment() {
                                 // 还没有定位时先申请定位权限
                                 if (startLongitude == 0.0 && startLatitude == 0.0) {
                                     requestLocationPermission {}
+                                } else {
+                                    startActivity(Intent(requireContext(), SearchLocationActivity::class.java))
                                 }
                             })
                         },
@@ -227,9 +244,7 @@ class HomeFragment : MYBaseFragment() {
                             .size(40.dp)
                             .background(Color.White, shape = RoundedCornerShape(12.dp))
                             .pointerInput(Unit) {
-                                detectTapGestures(
-                                    onTap = { _ ->
-                                    })
+                                with(MapTapGestureDetector) { detectTaps() }
                             },
                         contentScale = ContentScale.Inside
                     )
@@ -252,14 +267,15 @@ class HomeFragment : MYBaseFragment() {
                             }
                         )
                         // The first argument is the negation of startSmoothMove, which starts as
-                        // true. Each tap flips startSmoothMove.
+                        // true. Each tap runs the marking chain, which flips startSmoothMove.
                         HomeMarkerColumn(
                             !startSmoothMove,
                             currentRId = R.mipmap.icon_map_path_select,
                             floatRId = R.mipmap.icon_path_select,
-                            block = {
-                                startSmoothMove = !startSmoothMove
-                            }
+                            block = MapListenerSetupRunner(
+                                this@HomeFragment, longitudeState, latitudeState, markSelect,
+                                currentMarker, mapViewState, markerStates, travelType, latLngSave, aMapType
+                            )
                         )
                     }
                 } else {
@@ -387,30 +403,19 @@ class HomeFragment : MYBaseFragment() {
                     containerColor = Color.White
                 ) {
                     MapTypeSheetContent(
-                        mapEnterType = mapEnterType,
-                        onTypeChange = {
-                            mapEnterType = it
-                        },
-                        mapView = {
-                            mapView
-                        },
-                        startSmoothMove = {
-                            startSmoothMove = it
-                        },
-                        isShowMapButton = {
-                            isShowMapButton = it
-                        }
-                    )
+                        aMapType,
+                        this@HomeFragment,
+                        currentMarker,
+                        markSelect,
+                        mapViewState,
+                        isShowMapButtonState
+                    ).run { invoke() }
                 }
             }
         }
     }
 
-    override fun isNeedEventBus(): Boolean {
-        return false
-    }
-
-    override fun getViewModel() = homeViewModel
+    override fun p() = homeViewModel
 
     fun requestLocationPermission(onSuccess: () -> Unit) {
         // This is the same gate as the location button. Once a refusal is recorded and no
@@ -425,7 +430,8 @@ class HomeFragment : MYBaseFragment() {
                     context?.putBoolean("permissionRefuse", true)
                 },
                 success = {
-                    composeViewModel.locationPermitted.value = true
+                    composeViewModel.locationPermittedState.value = true
+                    composeViewModel.locationClient.startLocation()
                     onSuccess()
                 }
             )

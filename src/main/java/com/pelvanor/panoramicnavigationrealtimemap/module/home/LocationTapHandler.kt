@@ -19,7 +19,7 @@ suspend fun PointerInputScope.LocationTapHandler(
             // No fix yet: ask for a new location, otherwise center the map on the known one
             if (longitude.value == 0.0 || latitude.value == 0.0) {
                 // This only starts a location request; the camera does not move on this tap.
-                fragment.viewModel.locationClient.value.startLocation()
+                fragment.composeViewModel.locationClient.startLocation()
             } else {
                 // LatLng takes latitude first; zoom is 16. With no map view attached yet, the tap
                 // does nothing.

@@ -7,7 +7,7 @@ import com.amap.api.maps.MapView
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Marker
 import kotlin.jvm.internal.Ref
-import util.ToastUtil
+import util.ToastUtils
 
 /**
  * The action toggles marking mode. It does nothing else until a location fix exists.
@@ -26,13 +26,11 @@ class MapListenerSetupAction(
 ) : () -> Unit {
     override fun invoke() {
         // No position known yet: start locating instead of toggling marking mode
-        if (HomeFragment.ComposeContent.longitudeOf(longitude) == 0.0 &&
-            HomeFragment.ComposeContent.latitudeOf(latitude) == 0.0
-        ) {
-            homeFragment.composeViewModel.locationClient.value.startLocation()
+        if (longitude.value == 0.0 && latitude.value == 0.0) {
+            homeFragment.composeViewModel.locationClient.startLocation()
         } else if (markSelect.value) {
             // 点击地图标记位置
-            ToastUtil.show(homeFragment, "点击地图标记位置~")
+            ToastUtils.show(homeFragment.requireContext(), "点击地图标记位置~")
             // markSelect being true means marking is off, so it is flipped before the listeners
             // are set.
             markSelect.value = false
@@ -55,7 +53,7 @@ class MapListenerSetupAction(
             )
         } else {
             // 取消标记
-            ToastUtil.show(homeFragment, "取消标记~")
+            ToastUtils.show(homeFragment.requireContext(), "取消标记~")
             currentMarker.value?.remove()
             markSelect.value = true
             // Both listeners are cleared, so map and marker clicks do nothing until marking is

@@ -6,7 +6,7 @@ import com.amap.api.maps.MapView
 import com.amap.api.maps.model.MyLocationStyle
 
 /**
- * Applies UI settings once the map has loaded, using the same location style as myLocationSuspend.
+ * Applies UI settings once the map has loaded, using the same location style as myLocation.
  */
 class MapLoadedListener(val mapView: MapView) : AMap.OnMapLoadedListener {
     /**

@@ -37,9 +37,9 @@ class MapTypeSheetContent(
     private val aMapType: MutableIntState,
     private val fragment: HomeFragment,
     private val currentMarker: MutableState<Marker?>,
-    private val markSelect: MutableState<Boolean?>,
+    private val markSelect: MutableState<Boolean>,
     private val mapView: MutableState<MapView?>,
-    private val isCityCondition: MutableState<Boolean?>
+    private val isCityCondition: MutableState<Boolean>
 ) {
 
     /**

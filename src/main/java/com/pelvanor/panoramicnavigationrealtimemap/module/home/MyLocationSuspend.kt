@@ -1,7 +1,5 @@
 package com.pelvanor.panoramicnavigationrealtimemap.module.home
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.MapView
 import com.amap.api.maps.model.LatLng
@@ -11,26 +9,26 @@ import com.amap.api.maps.model.MyLocationStyle
  * Centres the map on the coordinates at zoom 16 and turns on the location layer. Nothing happens
  * while the MapView or its map is null.
  */
-suspend fun myLocationSuspend(
-    longitude: State<Double>,
-    latitude: State<Double>,
-    mapView: MutableState<MapView?>
+fun myLocation(
+    longitude: Double,
+    latitude: Double,
+    mapView: MapView?
 ) {
     // A coordinate of exactly 0.0 counts as no fix yet, so points on the equator or prime meridian
     // are skipped too.
-    if (longitude.value != 0.0 && latitude.value != 0.0){
+    if (longitude != 0.0 && latitude != 0.0){
         //设置地图中心点为定位位置,并设置缩放级别
-        mapView.value?.map?.moveCamera(
+        mapView?.map?.moveCamera(
             CameraUpdateFactory.newLatLngZoom(
                 LatLng(
-                    latitude.value,
-                    longitude.value
+                    latitude,
+                    longitude
                 ), 16f
             )
         )
         // The style is set before the location layer is enabled.
-        mapView.value?.map?.myLocationStyle =
+        mapView?.map?.myLocationStyle =
             MyLocationStyle().myLocationType(MyLocationStyle.LOCATION_TYPE_SHOW)
-        mapView.value?.map?.isMyLocationEnabled = true
+        mapView?.map?.isMyLocationEnabled = true
     }
 }

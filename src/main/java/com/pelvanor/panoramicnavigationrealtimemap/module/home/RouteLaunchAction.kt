@@ -27,7 +27,8 @@ class RouteLaunchAction(
             // The selection index is turned into a navigation type by adding one. For example,
             // selection 0 gives navigationType 1.
             val navigationType = travelTypeState.intValue + 1
-            val threeDMode = aMapTypeState.intValue
+            // LineActivity reads 0/1/2 for the map types 1/2/3.
+            val threeDMode = aMapTypeState.intValue - 1
             val starter = d(activity)
             // FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP
             starter.d_3 = 603979776

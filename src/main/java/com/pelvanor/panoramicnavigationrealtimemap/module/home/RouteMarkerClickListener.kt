@@ -29,7 +29,7 @@ class RouteMarkerClickListener(
                 homeFragment,
                 aMapTypeState
             )
-            com.rainy.dialog.b.a(TravelTypeDialogSetup(defaultIndex, launchAction)).m(homeFragment)
+            com.rainy.dialog.b.a(TravelDialogBinder(defaultIndex, launchAction)).m(homeFragment)
             false
         } else {
             latLngState.value = marker.position

@@ -5,8 +5,8 @@ import android.graphics.Color
 import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
-import com.welsalia.base.arch.BaseViewModel
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.LatLng
@@ -30,6 +30,7 @@ import com.amap.api.navi.view.RouteOverLay
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.route.DistanceSearch
 import com.pelvanor.panoramicnavigationrealtimemap.MyApplication
+import com.pelvanor.panoramicnavigationrealtimemap.R
 import com.pelvanor.panoramicnavigationrealtimemap.data.adapter.NaviPathAdapter
 import com.pelvanor.panoramicnavigationrealtimemap.data.bean.NavigationDataBean
 import com.pelvanor.panoramicnavigationrealtimemap.data.database.table.Location
@@ -41,22 +42,21 @@ import com.pelvanor.panoramicnavigationrealtimemap.module.dialog.BaseDialog
 import com.pelvanor.panoramicnavigationrealtimemap.module.dialog.LoadingDialog
 import com.pelvanor.panoramicnavigationrealtimemap.utils.AdapterUtils
 import com.pelvanor.panoramicnavigationrealtimemap.utils.PermissionRequester
-import com.pelvanor.panoramicnavigationrealtimemap.utils.ToastUtils
 import com.pelvanor.panoramicnavigationrealtimemap.utils.UserLocation
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 import util.Logger
+import util.ToastUtils
 
-class LineActivity : BaseActivity() {
+class LineActivity : BaseActivity<ActivityLineBinding, LineViewModel>() {
     private val appViewModel by lazy { MyApplication.instance.appViewModel }
     private val lineViewModel: LineViewModel by viewModel()
 
-    override fun getStatusBarColor(): Int {
-        return Color.TRANSPARENT
-    }
+    override val statusBarColor: Int
+        get() = Color.TRANSPARENT
 
     override fun initEvents() {
-        // The loading dialog stays up until one of the route callbacks dismisses it.
+        // The loading dialog stays up until a route callback, or a missing fix, dismisses it.
         BaseDialog.showCentered(loadingDialog)
         calculateRoute()
         // isRoute stays null until first read from the intent; initEvents, initObservers,
@@ -67,7 +67,7 @@ class LineActivity : BaseActivity() {
         }
         if (isRoute == false) {
             MyApplication.instance.appViewModel.userLocation.value?.let {
-                val tempStr = it.addrStr.split("靠近")
+                val tempStr = it.addrStr.orEmpty().split("靠近")
                 // The text after "靠近" in the address is used as the start name; when the marker is
                 // absent nothing is saved.
                 if (tempStr.size > 1) {
@@ -79,7 +79,7 @@ class LineActivity : BaseActivity() {
                             it.latitude,
                             it.longitude,
                             tempStr[1],
-                            it.district,
+                            it.district.orEmpty(),
                             location.latitude,
                             location.longitude,
                             location.name,
@@ -130,6 +130,9 @@ class LineActivity : BaseActivity() {
     override fun initIntent() {
         binding.setOnClickListener(this)
         binding.viewModel = viewModel
+        // The tabs and the calculation start from the mode chosen before this screen.
+        viewModel.selectedIndex.value = navigationType - 1
+        viewModel.travelMode.value = navigationType
     }
 
     private fun calculateDistance() {
@@ -190,7 +193,7 @@ class LineActivity : BaseActivity() {
      */
     private val navigationType by lazy { intent.getIntExtra("navigationType", 1) }
     /**
-     * 0 is the normal map without traffic, 1 satellite, 2 traffic layer on the current map type;
+     * 1 is the normal map without traffic, 2 satellite, 3 traffic layer on the current map type;
      * other values change nothing.
      */
     private val threeDMode by lazy { intent.getIntExtra("threeDMode", 0) }
@@ -203,11 +206,12 @@ class LineActivity : BaseActivity() {
     private val endLocation by lazy { (intent?.getSerializableExtra("endLocation") ?: Location.emptyLocation) as Location }
 
     private var isRoute: Boolean?=null
+    private var naviListenerAdded = false
 
     private val mapView by lazy { binding.mapView }
     private val aMap: AMap by lazy { binding.mapView.map }
     private val routeOverlays = SparseArray<RouteOverLay>()
-    private val aMapNavi: AMapNavi by lazy { AMapNavi.getInstance(this) }
+    val aMapNavi: AMapNavi by lazy { AMapNavi.getInstance(this) }
     private val naviPathAdapter by lazy { NaviPathAdapter(viewModel.lastTravelMode) }
 
 
@@ -241,22 +245,22 @@ class LineActivity : BaseActivity() {
                     isZoomControlsEnabled = false
                 }
                 when (threeDMode) {
-                    0 -> {
+                    1 -> {
                         aMap.mapType = AMap.MAP_TYPE_NORMAL
                         aMap.isTrafficEnabled = false
                     }
 
-                    1 -> {
+                    2 -> {
                         aMap.mapType = AMap.MAP_TYPE_SATELLITE
                     }
 
-                    2 -> {
+                    3 -> {
                         aMap.isTrafficEnabled = true
                     }
                 }
             },
             onReject = { // 手动拒绝权限时的回调
-                Logger.showToast(this@LineActivity, "获取到定位权限，无法继续")
+                Logger.showToast(this@LineActivity, "未获取到定位权限，无法继续")
                 finish()
             }
         )
@@ -267,6 +271,7 @@ class LineActivity : BaseActivity() {
         // the intent.
         val myLocation = MyApplication.instance.appViewModel.userLocation.value?:let {
             Logger.showToast(this, "未获取到定位，无法继续")
+            loadingDialog.dismiss()
             return
         }
         // Earlier markers and route overlays are cleared before a new calculation, so switching
@@ -294,11 +299,11 @@ class LineActivity : BaseActivity() {
         val walkStart = if (isRoute == true) NaviLatLng(startLocation.latitude, startLocation.longitude) else NaviLatLng(myLocation.latitude, myLocation.longitude)
         val walkEnd = if (isRoute == true) NaviLatLng(endLocation.latitude, endLocation.longitude) else NaviLatLng(location.latitude, location.longitude)
 
-        aMapNavi.addAMapNaviListener(object : AMapNaviListener {
+        if (!naviListenerAdded) aMapNavi.addAMapNaviListener(object : AMapNaviListener {
             override fun onCalculateRouteSuccess(aMapCalcRouteResult: AMapCalcRouteResult?) {
                 // Positioning is stopped once a result arrives, on both success and failure.
                 aMapNavi.stopGPS()
-                loadingDialog.dismissLoading(true)
+                loadingDialog.dismiss()
                 if (aMapCalcRouteResult != null) {
                     // routeOverlays is emptied again so it holds only the routes from this result.
                     routeOverlays.clear()
@@ -358,8 +363,8 @@ class LineActivity : BaseActivity() {
             override fun onCalculateRouteFailure(errorInfo: AMapCalcRouteResult?) {
                 aMapNavi.stopGPS()
                 Logger.showToast(this@LineActivity, "距离太远，计算路线失败！")
-                ToastUtils.show(errorInfo?.errorDetail ?: "获取路线失败")
-                loadingDialog.dismissLoading(true)
+                ToastUtils.show(this@LineActivity, errorInfo?.errorDetail ?: "获取路线失败")
+                loadingDialog.dismiss()
                 viewModel.paths.value = emptyList()
             }
 
@@ -422,9 +427,10 @@ class LineActivity : BaseActivity() {
             override fun updateAimlessModeCongestionInfo(aimLessModeCongestionInfo: AimLessModeCongestionInfo?) {}
 
         })
+        naviListenerAdded = true
         // 1 is drive, 2 is ride, 3 is walk; any other value requests nothing, so neither result
         // callback runs.
-        when (navigationType) {
+        when (viewModel.travelMode.value) {
             1 -> {
                 aMapNavi.calculateDriveRoute(startList, endList, null, 10)
             }
@@ -446,7 +452,7 @@ class LineActivity : BaseActivity() {
 
         // 定位一次，且将视角移动到地图中心点。
         myLocationStyle.myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE)
-        myLocationStyle.strokeColor(2131034219)  // 设置圆形的边框颜色
+        myLocationStyle.strokeColor(ContextCompat.getColor(this, R.color.location_stroke))  // 设置圆形的边框颜色
 
         aMap.setMyLocationStyle(myLocationStyle)  //设置定位蓝点的Style
         aMap.isMyLocationEnabled = true  // 设置为true表示启动显示定位蓝点，false表示隐藏定位蓝点并不进行定位，默认是false。
@@ -467,7 +473,7 @@ class LineActivity : BaseActivity() {
         val myLocationStyle = MyLocationStyle()
         myLocationStyle.interval(1000)
         myLocationStyle.myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE)
-        myLocationStyle.strokeColor(2131034219)
+        myLocationStyle.strokeColor(ContextCompat.getColor(this, R.color.location_stroke))
         aMap.setMyLocationStyle(myLocationStyle)
         aMap.isMyLocationEnabled = true
         aMap.minZoomLevel = 1f
@@ -500,7 +506,7 @@ class LineActivity : BaseActivity() {
 
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun x(): LineViewModel {
         return lineViewModel
     }
 
@@ -518,13 +524,12 @@ class LineActivity : BaseActivity() {
         // Each user location update recentres the camera at zoom 16 over the destination set in
         // initObservers.
         appViewModel.userLocation.observe(this){
-            moveCameraTo(it)
+            moveCameraTo(it ?: return@observe)
         }
     }
 
     /**
-     * travelMode is stored as the index plus one, and the route is recalculated; the calculation
-     * type still comes from the navigationType extra.
+     * travelMode is stored as the index plus one, and the route is recalculated for it.
      */
     fun setNavigationType(it: Int) {
         lineViewModel.selectedIndex.value = it

@@ -10,12 +10,12 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class LineDetailActivity : BaseActivity<ActivityLineDetailBinding, LineDetailViewModel>() {
 
     // ViewModel注入
-    val viewModel: LineDetailViewModel by viewModel()
+    val mViewModel: LineDetailViewModel by viewModel()
 
     val adapter: LineDetailAdapter by lazy { LineDetailAdapter() }
 
-    override fun createViewModel(): LineDetailViewModel? {
-        return viewModel
+    override fun x(): LineDetailViewModel {
+        return mViewModel
     }
 
     override fun initView() {
@@ -45,7 +45,7 @@ class LineDetailActivity : BaseActivity<ActivityLineDetailBinding, LineDetailVie
 
     override fun initData() {}
 
-    override fun getStatusBarColor(): Int {
+    override val statusBarColor: Int get() {
         return Color.TRANSPARENT
     }
 

@@ -9,7 +9,7 @@ import com.pelvanor.panoramicnavigationrealtimemap.data.entity.SchemeBusStep
  * Shows one item_line_detail row per SchemeBusStep built by BusStepAdapter.
  */
 class BusDetailAdapter : CommonAdapter<SchemeBusStep>(ListHelper.getSimpleItemCallback(), 1, null) {
-    override fun getLayoutId(): Int {
+    override fun i(): Int {
         return R.layout.item_line_detail
     }
 }

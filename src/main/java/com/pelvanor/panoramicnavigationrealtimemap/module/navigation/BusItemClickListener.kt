@@ -4,8 +4,9 @@ import android.content.Intent
 import android.view.View
 import com.amap.api.services.route.BusPath
 import com.pelvanor.panoramicnavigationrealtimemap.module.line_detail.LineDetailActivity
+import listener.OnItemClickListener
 
-class BusItemClickListener(private val activity: NavigationActivity) : v.d<BusPath> {
+class BusItemClickListener(private val activity: NavigationActivity) : OnItemClickListener<BusPath> {
     /**
      * 点击
      * @param view [View] : 点击的视图

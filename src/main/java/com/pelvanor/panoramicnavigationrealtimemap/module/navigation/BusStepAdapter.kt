@@ -21,7 +21,7 @@ class BusStepAdapter(
     null,
     itemClickListener
 ) {
-    override fun getLayoutId(): Int {
+    override fun i(): Int {
         return R.layout.item_line_search
     }
 
@@ -34,32 +34,32 @@ class BusStepAdapter(
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         val item: BusPath = getItem(position)
-        val binding: ItemLineSearchBinding = holder.binding as ItemLineSearchBinding
+        val binding: ItemLineSearchBinding = holder.b as ItemLineSearchBinding
         val steps: MutableList<BusStep> = item.steps
         val busSteps: MutableList<SchemeBusStep> = ArrayList<SchemeBusStep>()
         val entrance =
-            SchemeBusStep(null).apply { start = true }
+            SchemeBusStep(null).apply { isStart = true }
         busSteps.add(entrance)
         for (step in steps) {
             if (step.walk != null && step.walk.distance > 0) {
-                val walk = SchemeBusStep(step).apply { this.walk = true }
+                val walk = SchemeBusStep(step).apply { this.isWalk = true }
                 busSteps.add(walk)
             }
             if (step.busLine != null) {
-                val bus = SchemeBusStep(step).apply { this.bus = true }
+                val bus = SchemeBusStep(step).apply { this.isBus = true }
                 busSteps.add(bus)
             }
             if (step.railway != null) {
-                val railway = SchemeBusStep(step).apply { this.railway = true }
+                val railway = SchemeBusStep(step).apply { this.isRailway = true }
                 busSteps.add(railway)
             }
             if (step.taxi != null) {
-                val taxi = SchemeBusStep(step).apply { this.taxi = true }
+                val taxi = SchemeBusStep(step).apply { this.isTaxi = true }
                 busSteps.add(taxi)
             }
         }
         val exit =
-            SchemeBusStep(null).apply { end = true }
+            SchemeBusStep(null).apply { isEnd = true }
         busSteps.add(exit)
         val stepList = MutableLiveData<List<SchemeBusStep>>().apply { value = busSteps }
         val stepAdapter = BusDetailAdapter()

@@ -1,12 +1,12 @@
 package com.pelvanor.panoramicnavigationrealtimemap.module.navigation
 
-import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.util.IntentStarter
@@ -28,11 +28,11 @@ import com.pelvanor.panoramicnavigationrealtimemap.module.base.BaseActivity
 import com.pelvanor.panoramicnavigationrealtimemap.module.dialog.BaseDialog
 import com.pelvanor.panoramicnavigationrealtimemap.module.dialog.LoadingDialog
 import com.pelvanor.panoramicnavigationrealtimemap.utils.AdapterUtils
-import com.pelvanor.panoramicnavigationrealtimemap.utils.PermissionRequester
+import com.welsalia.permission.requestPermission
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import com.pelvanor.panoramicnavigationrealtimemap.module.navigation.ToastHelper
 
 class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationViewModel>() {
 
@@ -42,20 +42,20 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
             IntentStarter(context).apply {
                 // CLEAR_TOP with SINGLE_TOP reuses an instance already in the task instead of
                 // stacking a second one.
-                flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                d_3 = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             }.startActivity(NavigationActivity::class.java, null)
         }
     }
 
     private val appViewModel by lazy { MyApplication.instance.appViewModel }
 
-    override fun getStatusBarColor(): Int {
+    override val statusBarColor: Int get() {
         return 0
     }
 
     private val navigationViewModel: NavigationViewModel by viewModel()
 
-    override fun getViewModel4() = navigationViewModel
+    override fun x() = navigationViewModel
 
     /**
      * An empty path list also hides the start-navigation button, so it is never shown without a
@@ -65,33 +65,37 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
 
         navigationViewModel.naviPaths.observe(this) {
             if (it.isEmpty()) {
-                AdapterUtils.updateData(naviPathAdapter, emptyList())
+                AdapterUtils.setItems(naviPathAdapter, emptyList())
                 binding.sbtGoNav.visibility = View.GONE
             } else {
                 (binding.rvRoute.layoutManager as GridLayoutManager).spanCount = it.size
-                AdapterUtils.updateData(naviPathAdapter, it)
+                AdapterUtils.setItems(naviPathAdapter, it)
                 binding.sbtGoNav.visibility = View.VISIBLE
             }
         }
+
+        navigationViewModel.distanceText.observe(this) { binding.tvDistance.text = it }
 
         navigationViewModel.busPaths.observe(this) { listBusPath ->
             busAdapter.submitList(listBusPath)
         }
     }
 
-    private val composeViewModel by lazy { (application as MyApplication).composeViewModel }
+    private val composeViewModel by lazy { (application as MyApplication).composeViewModel.value }
 
     private lateinit var startLocation: NaviLatLng
     private lateinit var endLocation: NaviLatLng
 
     private val naviPathAdapter by lazy { NaviPathAdapter(navigationViewModel.selectedTransfer) }
 
-    private val loadingDialog by lazy { LoadingDialog(this) }
+    val loadingDialog by lazy { LoadingDialog(this) }
 
     override fun initEvents() {
         binding.rvRoute.adapter = naviPathAdapter
         binding.rvLineSearch.adapter = busAdapter
-        rootBinding.composeView.setContent { PathwayBan(composeViewModel) }
+        // One listener for every calculation of this screen, removed in onDestroy.
+        navi.addAMapNaviListener(naviListener)
+        binding.composeView.setContent { PathwayBan(composeViewModel) }
     }
 
     /**
@@ -102,8 +106,9 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
         queryDistance()
         searchBusRoute()
         loadRoutes()
-        launch {
-            composeViewModel.wayPoints.collect {
+        // The state flow hands its current list on collect: drop it, it was handled just above.
+        lifecycleScope.launch {
+            composeViewModel.itemsState.drop(1).collect {
                 queryDistance()
                 searchBusRoute()
                 loadRoutes()
@@ -126,8 +131,8 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
     private fun queryDistance() {
         // first() and last() throw on an empty way-point list. With a single way point, start and
         // end are the same point.
-        startLocation = composeViewModel.wayPoints.value.first().second
-        endLocation = composeViewModel.wayPoints.value.last().second
+        startLocation = composeViewModel.itemsState.value.first().second
+        endLocation = composeViewModel.itemsState.value.last().second
         DistanceSearch(this).apply {
             setDistanceSearchListener(DistanceSearchListener(this@NavigationActivity))
             val coords =
@@ -141,14 +146,15 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
         }
     }
 
-    private fun updateRouteSelection() {
+    fun updateRouteSelection() {
         // With only one overlay, that route is selected even if no index has been chosen.
         val routeOverLays = routeOverLays
         if (routeOverLays.size() == 1) {
             navi.selectRouteId(routeOverLays.keyAt(0))
         }
         val index = navigationViewModel.selectedTransfer.value ?: return
-        // The index must be below routeOverLays.size(), or keyAt goes out of range.
+        // Overlays are added one by one: an index past those added so far waits for the next one.
+        if (index >= routeOverLays.size()) return
         val selectedRouteId = routeOverLays.keyAt(index)
         // Dim every route first, then raise the selected one to full opacity and z-index 10 so it
         // draws on top.
@@ -168,7 +174,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
         BaseDialog.showCentered(loadingDialog)
         drawRoutes()
         // The dialog closes after a fixed 1000 ms, whether or not route calculation has finished.
-        launch {
+        lifecycleScope.launch {
             delay(1000)
             loadingDialog.dismiss()
         }
@@ -195,14 +201,15 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
     }
 
     private val mapView by lazy { binding.mapView }
-    private val map by lazy { binding.mapView.map }
+    val map by lazy { binding.mapView.map }
 
-    private val navi by lazy { AMapNavi.getInstance(this) }
-    private val routeOverLays = SparseArray<RouteOverLay>()
+    val navi by lazy { AMapNavi.getInstance(this) }
+    private val naviListener = NavigationListener(this)
+    val routeOverLays = SparseArray<RouteOverLay>()
 
     private fun drawRoutes() {
 
-        composeViewModel.wayPoints.value.toString()
+        composeViewModel.itemsState.value.toString()
         // Clear the old polylines and overlays before recalculating, so routes from an earlier
         // mode or way-point set do not linger.
         map.clear()
@@ -214,14 +221,12 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
         val start = listOf(NaviLatLng(startLocation.latitude, startLocation.longitude))
         // Via points are every way point except the first and last, with zero-latitude or
         // zero-longitude entries dropped. For example, four way points give indices 1 and 2.
-        val passingPoints: List<NaviLatLng> = composeViewModel.wayPoints.value
+        val passingPoints: List<NaviLatLng> = composeViewModel.itemsState.value
             .filterIndexed { index, poi ->
-                index != 0 && index != composeViewModel.wayPoints.value.lastIndex
+                index != 0 && index != composeViewModel.itemsState.value.lastIndex
                         && poi.second.latitude != 0.0 && poi.second.longitude != 0.0
             }.map { NaviLatLng(it.second.latitude, it.second.longitude) }
         val end = listOf(NaviLatLng(endLocation.latitude, endLocation.longitude))
-
-        navi.addAMapNaviListener(NavigationListener(this))
 
         val start2 = NaviPoi("", LatLng(startLocation.latitude, startLocation.longitude), "")
         val end2 = NaviPoi("", LatLng(endLocation.latitude, endLocation.longitude), "")
@@ -232,7 +237,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
         // The key is (stepIndex, exactly two way points). With two way points there are no via
         // points, so null is passed. A stepIndex outside 1..3 calculates nothing, and a null
         // stepIndex throws.
-        when (navigationViewModel.stepIndex.value!! to (composeViewModel.wayPoints.value.size == 2)) {
+        when (navigationViewModel.stepIndex.value!! to (composeViewModel.itemsState.value.size == 2)) {
             (1 to true) -> navi.calculateDriveRoute(start, end, null, 10)
             (1 to false) -> navi.calculateDriveRoute(start, end, passingPoints, 10)
             (2 to true) -> navi.calculateRideRoute(start2, null, end2, TravelStrategy.SINGLE)
@@ -252,7 +257,10 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
         super.onCreate(savedInstanceState)
         // The map is created and configured only after location permission is granted. Denial
         // shows a toast and finishes the activity.
-        PermissionRequester.requestASAP(this, listOf(ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION), onGranted = {
+        // Fine location covers coarse; the permission helper toasts the refusal itself.
+        requestPermission(ACCESS_FINE_LOCATION, "定位权限说明：为了获取您的位置信息，请授予定位权限", "未获取到定位权限，无法继续", fail = {
+            finish()
+        }, success = {
             binding.mapView.onCreate(savedInstanceState)
             map.uiSettings?.run {
                 isRotateGesturesEnabled = false
@@ -278,9 +286,6 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
                     MoveCameraToLocationLambda(this@NavigationActivity)
                 )
             }
-        }, onDenied = {
-            ToastHelper.show(this, "未获取到定位权限，无法继续")
-            finish()
         })
         // The ad request runs whatever the permission outcome.
         AdLauncher.showAd(this, "inter_navigation_ad")
@@ -291,6 +296,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
      */
     override fun onDestroy() {
         super.onDestroy()
+        navi.removeAMapNaviListener(naviListener)
         mapView.onDestroy()
     }
 

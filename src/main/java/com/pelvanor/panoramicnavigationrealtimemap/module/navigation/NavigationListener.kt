@@ -15,7 +15,7 @@ import com.amap.api.navi.model.AimLessModeStat
 import com.amap.api.navi.model.NaviInfo
 import com.amap.api.navi.view.RouteOverLay
 import com.pelvanor.panoramicnavigationrealtimemap.data.entity.NaviPath
-import com.pelvanor.panoramicnavigationrealtimemap.utils.ToastUtils
+import util.ToastUtils
 
 /**
  * Forwards AMap navigation callbacks to the owning activity. Only the AMapCalcRouteResult
@@ -61,8 +61,8 @@ class NavigationListener(private val activity: NavigationActivity) : AMapNaviLis
         // Route calculation has ended, so GPS is stopped and the loading dialog finished before
         // the error is shown.
         activity.navi.stopGPS()
-        ToastUtils.show(calcRouteResult?.errorDetail ?: "获取路线失败")
-        activity.loadingDialog.value.setFinished(true)
+        ToastUtils.show(activity, calcRouteResult?.errorDetail ?: "获取路线失败")
+        activity.loadingDialog.dismiss()
         (activity.viewModel as NavigationViewModel).naviPaths.value = emptyList()
     }
 
@@ -99,11 +99,13 @@ class NavigationListener(private val activity: NavigationActivity) : AMapNaviLis
         // GPS and the loading dialog are handled before the null check, so a null result still
         // closes the dialog.
         activity.navi.stopGPS()
-        activity.loadingDialog.value.setFinished(true)
+        activity.loadingDialog.dismiss()
         calcRouteResult ?: return
         activity.routeOverLays.clear()
         val naviPaths = activity.navi.naviPaths
         (activity.viewModel as NavigationViewModel).apply {
+            // Routes are there: the route panel shows (the bus tab clears it again).
+            hasNavigation.value = true
             naviPaths.map {
                 val path = it.value
                 durationText.value = NavigationViewModel.formatDuration(path.allTime)

@@ -3,14 +3,18 @@ package com.pelvanor.panoramicnavigationrealtimemap.module.navigation
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.amap.api.services.route.BusPath
+import com.amap.api.navi.model.NaviLatLng
+import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.route.BusRouteResult
+import com.amap.api.services.route.RouteSearch
+import com.pelvanor.panoramicnavigationrealtimemap.MyApplication
 import com.pelvanor.panoramicnavigationrealtimemap.data.entity.NaviPath
 import com.pelvanor.panoramicnavigationrealtimemap.module.base.BaseViewModel
 
 class NavigationViewModel(app: Application) : BaseViewModel(app) {
 
     val transferIndex = MutableLiveData(0)
-    val extraValue = MutableLiveData<Any>()
+    val extraValue = MutableLiveData<String>()
     val distanceText = MutableLiveData("")
     val durationText = MutableLiveData("")
     val loading = MutableLiveData(false)
@@ -32,6 +36,18 @@ class NavigationViewModel(app: Application) : BaseViewModel(app) {
 
     // 保存 BusRouteResult，供后续详情页传递
     lateinit var basRouteResult: BusRouteResult
+
+    // 查询公交换乘方案（定位所在城市），结果由 RouteSearchListener 写入 busPaths
+    fun searchBusRoute(start: NaviLatLng, end: NaviLatLng) {
+        RouteSearch(mContext).apply {
+            setRouteSearchListener(RouteSearchListener(this@NavigationViewModel))
+            val fromAndTo = RouteSearch.FromAndTo(
+                LatLonPoint(start.latitude, start.longitude), LatLonPoint(end.latitude, end.longitude)
+            )
+            val city = MyApplication.instance.appViewModel.cityLiveData.value
+            calculateBusRouteAsyn(RouteSearch.BusRouteQuery(fromAndTo, RouteSearch.BUS_DEFAULT, city, 0))
+        }
+    }
 
     companion object {
         // 将秒数格式化为时长文字

@@ -5,7 +5,7 @@ import com.amap.api.services.route.DriveRouteResult
 import com.amap.api.services.route.RideRouteResult
 import com.amap.api.services.route.RouteSearch
 import com.amap.api.services.route.WalkRouteResult
-import logging.Logger
+import util.Logger
 
 class RouteSearchListener(private val viewModel: NavigationViewModel) : RouteSearch.OnRouteSearchListener {
 
@@ -17,14 +17,14 @@ class RouteSearchListener(private val viewModel: NavigationViewModel) : RouteSea
             // its previous value.
             if (result.paths != null && result.paths.isNotEmpty()) {
                 // 搜索到相关路线，并将路线数据设置到ViewModel中
-                viewModel.busRouteResult = result
+                viewModel.basRouteResult = result
                 viewModel.busPaths.value = result.paths
             } else if (result.paths == null) {
-                Logger.log(viewModel.tag, "未获取到路线")
+                Logger.d(viewModel, "未获取到路线")
             }
         } else {
             // 搜索路线失败
-            Logger.log(viewModel.tag, "未获取到路线")
+            Logger.d(viewModel, "未获取到路线")
         }
     }
 

@@ -4,9 +4,10 @@ import android.view.View
 import com.amap.api.navi.model.NaviLatLng
 import com.pelvanor.panoramicnavigationrealtimemap.data.database.table.CommentAddress
 import com.pelvanor.panoramicnavigationrealtimemap.module.navigation.NavigationActivity
+import listener.OnItemClickListener
 
-class AddressItemClickListener(val activity: SearchLocationActivity) : ListItemAdapter.OnItemClickListener<CommentAddress> {
-    override fun onItemClick(view: View, itemView: View, item: CommentAddress) {
+class AddressItemClickListener(val activity: SearchLocationActivity) : OnItemClickListener<CommentAddress> {
+    override fun e(view: View, itemView: View, item: CommentAddress) {
         // Items with type 5 or district "添加" open the address editor instead of navigating.
         if(item.type == 5){
             activity.openCommentAddress()
@@ -21,7 +22,7 @@ class AddressItemClickListener(val activity: SearchLocationActivity) : ListItemA
             val lastIndex = (itemsState.value as List<*>).lastIndex
             selectIndex(lastIndex)
             updateSelectedItem(item.name, NaviLatLng(item.latitude, item.longitude))
-            NavigationActivity.start(activity)
+            NavigationActivity.Launcher.start(activity)
         }
     }
 }

@@ -4,16 +4,17 @@ import android.view.View
 import com.amap.api.navi.model.NaviLatLng
 import com.pelvanor.panoramicnavigationrealtimemap.data.database.table.Location
 import com.pelvanor.panoramicnavigationrealtimemap.module.navigation.NavigationActivity
+import listener.OnItemClickListener
 
-class LocationItemClickListener(val activity: SearchLocationActivity) : ListItemAdapter.OnItemClickListener<Location> {
-    override fun onItemClick(view: View, itemView: View, item: Location) {
+class LocationItemClickListener(val activity: SearchLocationActivity) : OnItemClickListener<Location> {
+    override fun e(view: View, itemView: View, item: Location) {
         activity.composeViewModel.value.apply {
             // A non-List itemsState throws a cast exception. An empty list gives -1.
             val lastIndex = (itemsState.value as List<*>).lastIndex
             // Selecting the last slot makes the clicked item fill it before navigation starts.
             selectIndex(lastIndex)
             updateSelectedItem(item.name, NaviLatLng(item.latitude, item.longitude))
-            NavigationActivity.start(activity)
+            NavigationActivity.Launcher.start(activity)
         }
     }
 }

@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
 class LocationSelectHandler(private val activity: SearchLocationActivity) : (Int) -> Unit {
     override fun invoke(position: Int) {
         // A null list returns early. A position outside the list throws.
-        val location = activity.searchViewModel.searchResults.value?.get(position) ?: return
-        activity.searchViewModel.let { model->
+        val location = activity.viewModel.searchResults.value?.get(position) ?: return
+        activity.viewModel.let { model->
             model.viewModelScope.launch(Dispatchers.IO) {
                 // The history insert runs in the background, and navigation does not wait for it.
                 model.locationDao.value.insert(location)
@@ -32,7 +32,7 @@ class LocationSelectHandler(private val activity: SearchLocationActivity) : (Int
                 val end = doubleEnd.second as NaviLatLng
                 // Zero counts as unset, so a start of (31.2, 0.0) blocks navigation.
                 if (start.latitude != 0.0 && end.latitude != 0.0 && start.longitude != 0.0 && end.longitude !=0.0) {
-                    NavigationActivity.start(activity)
+                    NavigationActivity.Launcher.start(activity)
                 }
             }
         }

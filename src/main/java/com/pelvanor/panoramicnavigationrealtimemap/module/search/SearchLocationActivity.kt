@@ -11,25 +11,22 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
 import com.pelvanor.panoramicnavigationrealtimemap.MyApplication
 import com.pelvanor.panoramicnavigationrealtimemap.R
-import com.pelvanor.panoramicnavigationrealtimemap.compose.ui.basic.PathwayEditor
+import com.pelvanor.panoramicnavigationrealtimemap.compose.ui.basic.Pathway
 import com.pelvanor.panoramicnavigationrealtimemap.data.adapter.SearchLocationAdapter
 import com.pelvanor.panoramicnavigationrealtimemap.data.database.table.CommentAddress
 import com.pelvanor.panoramicnavigationrealtimemap.data.database.table.Location
 import com.pelvanor.panoramicnavigationrealtimemap.databinding.ActivitySearchLocationBinding
 import com.pelvanor.panoramicnavigationrealtimemap.databinding.ItemSearchHistoryBinding
-import com.pelvanor.panoramicnavigationrealtimemap.expansion.launchAd
+import com.pelvanor.panoramicnavigationrealtimemap.expansion.AdLauncher
 import com.pelvanor.panoramicnavigationrealtimemap.module.address.CommentAddressActivity
 import com.pelvanor.panoramicnavigationrealtimemap.module.base.BaseActivity
 import com.pelvanor.panoramicnavigationrealtimemap.utils.AdapterUtils
 import kotlinx.coroutines.launch
 import listener.OnItemClickListener
-import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, SearchLocationViewModel>() {
-    // 使用 viewModel 委托获取 SearchLocationViewModel 实例
-    override val viewModel by viewModel<SearchLocationViewModel>()
     // 全局ViewModel
-    private val composeViewModel by lazy {
+    val composeViewModel by lazy {
         (application as MyApplication).composeViewModel
     }
     // 搜索结果适配器
@@ -56,9 +53,9 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
             onItemClick = AddressItemClickListener(this))
     }
 
-    override fun getStatusBarColor(): Int = Color.TRANSPARENT
+    override val statusBarColor = Color.TRANSPARENT
 
-    override fun initActivityView() {
+    override fun initView() {
         // 设置搜索结果的适配器
         binding.rvList.adapter = searchAdapter
         // 设置评论地址的适配器
@@ -66,15 +63,15 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
         // 设置历史位置的适配器
         binding.rvHistoryList.adapter = historyLocationAdapter
         // Read once when the view is set up. Later changes to userLocation are not passed to
-        // PathwayEditor, and the value may be null.
+        // Pathway, and the value may be null.
         val userLocation = MyApplication.instance.appViewModel.userLocation.value
         binding.composeView.setContent {
-            PathwayEditor(
-                composeViewModel,
+            Pathway(
+                composeViewModel.value,
                 userLocation, SearchTextChangedHandler(this))
         }
         // 显示广告
-        launchAd("inter_search_ad")
+        AdLauncher.showAd(this, "inter_search_ad")
     }
 
     override fun initData() {
@@ -87,7 +84,7 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
     override fun initObservers() {
         // 观察搜索结果变化，并更新适配器
         viewModel.searchResults.observe(this) {
-            AdapterUtils.submitList(searchAdapter, it)
+            AdapterUtils.setItems(searchAdapter, it)
         }
         // 观察全部位置变化，并更新适配器
         viewModel.allLocations.observe(this) {
@@ -96,15 +93,15 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
         // 观察所有地址变化，并更新适配器
         viewModel.allAddresses.observe(this) {
             // 如果地址数量不超过6个，则直接排序
-            if (it.size <= 6) mCommonAdapter.submitList(it.sortedWith(SearchTypeComparator()))
+            if (it.size <= 6) mCommonAdapter.submitList(it.sortedWith(SearchTypeComparator<CommentAddress>()))
             // 否则，排序后取前6个
             else mCommonAdapter.submitList(
-                it.sortedWith(SearchResultComparator()).subList(0, 6)
+                it.sortedWith(SearchResultComparator<CommentAddress>()).subList(0, 6)
             )
         }
     }
 
-    override fun initListener() {
+    override fun initEvents() {
     }
 
     override fun initIntent() {
@@ -117,19 +114,19 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
     private class HistoryLocationAdapter(
         private val activity: SearchLocationActivity,
         diffCallback: DiffUtil.ItemCallback<Location>,
-        onItemClick: OnItemClickListener
+        onItemClick: OnItemClickListener<Location>
     ) : CommonAdapter<Location>(
         diffCallback,
         10,
-        onItemClick = onItemClick
+        clickListener = onItemClick
     ) {
-        override fun getItemLayoutId(): Int = R.layout.item_search_history
+        override fun i(): Int = R.layout.item_search_history
 
         // 绑定删除按钮的点击事件
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
             // The base binding runs first, then the delete listener is attached on top of it.
             super.onBindViewHolder(holder, position)
-            (holder.binding as ItemSearchHistoryBinding).run {
+            (holder.b as ItemSearchHistoryBinding).run {
                 // The row's item is captured at bind time, so the delete button removes the item
                 // this row was last bound to.
                 val item = getItem(position)
@@ -147,13 +144,18 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
 
     private class CommentAdapter(
         diffCallback: DiffUtil.ItemCallback<CommentAddress>,
-        onItemClick: OnItemClickListener
-    ) : CommonAdapter<CommentAddress>(diffCallback, 1, onItemClick = onItemClick) {
-        override fun getItemLayoutId(): Int = R.layout.item_user_comment
+        onItemClick: OnItemClickListener<CommentAddress>
+    ) : CommonAdapter<CommentAddress>(diffCallback, 1, clickListener = onItemClick) {
+        override fun i(): Int = R.layout.item_comment_address
     }
 
     // 更改位置的点击事件处理
     fun onClickChange(view: View) {
+    }
+
+    // 清空历史记录
+    fun clearHistory() {
+        viewModel.allLocations.value?.forEach { viewModel.deleteLocation(it) }
     }
 
     fun openCommentAddress() {

@@ -80,7 +80,7 @@ class SearchLocationViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
-    val locationDao: Lazy<LocationDao> = lazy { RoomManager.getInstance().getLocationDao() }
+    val locationDao: Lazy<LocationDao> = lazy { RoomManager.getInstance().locationDao }
     /**
      * Reading `.value` here forces the lazy DAO to load while the ViewModel is being built.
      */

@@ -7,10 +7,10 @@ class SearchTextChangedHandler(private val activity: SearchLocationActivity) : (
     override fun invoke(keyword: String) {
         // Empty input only shows the hint again. Earlier searchResults stay in place.
         if (keyword.isNotEmpty()) {
-            activity.searchViewModel.requestTips(keyword)
-            activity.searchViewModel.isHintVisible.value = false
+            activity.viewModel.requestTips(keyword)
+            activity.viewModel.isHintVisible.value = false
         }else{
-            activity.searchViewModel.isHintVisible.value = true
+            activity.viewModel.isHintVisible.value = true
         }
     }
 }

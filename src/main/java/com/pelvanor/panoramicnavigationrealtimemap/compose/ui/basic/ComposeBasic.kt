@@ -5,6 +5,7 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -29,6 +30,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
@@ -48,7 +50,7 @@ import com.pelvanor.panoramicnavigationrealtimemap.compose.ui.theme.ButtonBackgr
 import com.pelvanor.panoramicnavigationrealtimemap.compose.ui.theme.InputBackground
 import com.pelvanor.panoramicnavigationrealtimemap.compose.ui.theme.TextPrimary
 import com.pelvanor.panoramicnavigationrealtimemap.compose.ui.theme.TextSecondary
-import com.pelvanor.panoramicnavigationrealtimemap.expansion.FillWidth
+import com.pelvanor.panoramicnavigationrealtimemap.expansion.FillModifiers
 import com.pelvanor.panoramicnavigationrealtimemap.utils.UserLocation
 import org.burnoutcrew.reorderable.ItemPosition
 import org.burnoutcrew.reorderable.ReorderableItem
@@ -67,16 +69,18 @@ fun Pathway(
     // 获取键盘控制器，直接控制键盘的显示与隐藏
     val keyboard = LocalSoftwareKeyboardController.current
     // Upper bound on the total number of entries, counting the start and the destination.
-    val maxPathway by remember {
+    val maxPathwayState = remember {
         mutableIntStateOf(5)
     }
+    val maxPathway by maxPathwayState
     // 副作用
     DisposableEffect(key1 = Unit){
         // Clears the shared list when this screen leaves composition, so the next visit is seeded
         // again by the effect below.
         onDispose { composeViewModel.setItems(emptyList()) }
     }
-    val pathwayList by composeViewModel.itemsState.collectAsState()
+    val pathwayListState = composeViewModel.itemsState.collectAsState()
+    val pathwayList by pathwayListState
     LaunchedEffect(Unit) {
         // Seeds only when the shared list is empty, so entries already held in the view model are
         // not overwritten. The start entry takes the user's position, or 0,0 with a third value of
@@ -108,12 +112,12 @@ fun Pathway(
     // from pathwayList.
     val range = rememberReorderableLazyListState(onMove = swap)
     Column(
-        modifier = FillWidth,
+        modifier = FillModifiers.FillMaxWidth,
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
         Row(
-            modifier = FillWidth.padding(horizontal = 15.dp),
+            modifier = FillModifiers.FillMaxWidth.padding(horizontal = 15.dp),
             horizontalArrangement = Arrangement.spacedBy(10.dp),
             verticalAlignment = Alignment.Top
         ) {
@@ -151,44 +155,41 @@ fun Pathway(
                     state = range.listState,
                     verticalArrangement = Arrangement.spacedBy(padding),
                 ) {
+                    // Keyed by each entry's id, so a row keeps its state (and its delete action)
+                    // when entries are removed or moved.
                     itemsIndexed(
                         items = pathwayList,
-                        key = { index, _ -> index },
+                        key = TripleThirdSelector,
                     ) { index, item ->
-                        ReorderableItem(range, key = index) {
-                            BasicTextField(
-                                value = item.first,
-                                onValueChange = { value ->
-                                    composeViewModel.setItems(pathwayList.toMutableList().also {
-                                        // Replaces only this entry's text; its coordinates and
-                                        // third value are kept.
-                                        it[index] = Triple(value, item.second, item.third)
-                                    })
-                                    onValueChange(value)
-                                },
-                                modifier = Modifier.fillMaxWidth(),
-                                singleLine = true,
-                                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-                                keyboardActions = KeyboardActions(onDone = { keyboard?.hide() }),
-                            )
-                        }
+                        ReorderableItem(range, key = item.third, content = PathwayItemContent(
+                            index,
+                            remember(item.first) { mutableStateOf(item.first) },
+                            keyboard!!,
+                            { value ->
+                                // The row typed in is the one a picked tip fills.
+                                composeViewModel.selectIndex(index)
+                                composeViewModel.setItems(pathwayList.toMutableList().also {
+                                    // Replaces only this entry's text; its coordinates and
+                                    // third value are kept.
+                                    it[index] = Triple(value, item.second, item.third)
+                                })
+                                onValueChange(value)
+                            },
+                            remember { MutableInteractionSource() },
+                            pathwayListState,
+                            item,
+                            composeViewModel,
+                        ))
                     }
                 }
-                // The swap icon shows only for a plain start and end pair; reversing two entries
-                // exchanges them.
+                // The swap icon shows only for a plain start and end pair; it exchanges them.
                 AnimatedVisibility(
                     visible = pathwayList.size == 2
                 ) {
                     Image(
                         painter = painterResource(id = R.drawable.icon_line),
                         contentDescription = null,
-                        modifier = Modifier.pointerInput(Unit) {
-                            detectTapGestures {
-                                // Reverses the whole list, which with two entries swaps the start
-                                // and the destination.
-                                composeViewModel.setItems(pathwayList.reversed())
-                            }
-                        },
+                        modifier = Modifier.pointerInput(Unit, PathwayTapHandler(composeViewModel, pathwayListState)),
                     )
                 }
             }
@@ -198,14 +199,9 @@ fun Pathway(
                 visible = pathwayList.size == 2,
                 modifier = Modifier
                     .align(Alignment.CenterVertically)
-                    .pointerInput(Unit) {
-                        detectTapGestures {
-                            composeViewModel.appendEmptyItem()
-                        }
-                    },
-            ) {
-                Text(text = "添加")
-            }
+                    .pointerInput(Unit, TapGestureLambda(PathwayAddCallback(composeViewModel, pathwayListState, maxPathwayState))),
+                content = AnimatedVisibilityLambda.instance,
+            )
         }
         Spacer(modifier = Modifier.height(15.dp))
         // Waypoint row, shown only when there are more than two entries.
@@ -213,22 +209,15 @@ fun Pathway(
             visible = pathwayList.size > 2
         ) {
             Row(
-                modifier = FillWidth.padding(
+                modifier = FillModifiers.FillMaxWidth.padding(
                     start = 5.dp,
                     end = 15.dp
                 ),
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.Start
             ){
-                ClickableIcon(
-                    {
-                        // Appending stops once the list holds maxPathway entries.
-                        if (pathwayList.size < maxPathway) {
-                            composeViewModel.appendEmptyItem()
-                        }
-                    },
-                    R.drawable.icon_add
-                )
+                // Appending stops once the list holds maxPathway entries.
+                IconImage(PathwayAddCallback(composeViewModel, pathwayListState, maxPathwayState), R.drawable.icon_add)
                 Spacer(modifier = Modifier.width(5.dp))
                 Column(
                     verticalArrangement = Arrangement.spacedBy(5.dp),
@@ -250,20 +239,16 @@ fun Pathway(
                     )
                 }
                 Spacer(modifier = Modifier.weight(1f,true))
+                // Opens route planning once a destination is chosen.
                 Button(
-                    onClick = {
-                        if (pathwayList.all { it.first.isNotEmpty() }) {
-                            localFocus.finish()
-                        }
-                    },
+                    onClick = PathwayStartCallback(localFocus, pathwayListState),
                     modifier = Modifier.size(88.dp, 34.dp),
                     colors = ButtonDefaults.buttonColors(
                         containerColor = ButtonBackground,
                     ),
-                    contentPadding = PaddingValues(0.dp)
-                ) {
-                    Text(text = "添加途径点")
-                }
+                    contentPadding = PaddingValues(0.dp),
+                    content = ButtonTextLambda.instance
+                )
             }
         }
     }

@@ -81,3 +81,9 @@ fun ExploreDialog(explore: Explore, onDismissRequest: () -> Unit, onClick: () ->
             }
         }
     }
+
+/**
+ * 对话框按钮的文字
+ */
+@Composable
+fun ExploreButtonContent() = Text("进入全景", color = Color.White, fontSize = 16.sp)

@@ -26,7 +26,7 @@ class PathwayAnimatedContent(
     private val model: ComposeViewModel,
     private val pathwayListState: State<List<Triple<String, NaviLatLng, Int>>>,
     private val pathway: Triple<String, NaviLatLng, Int>
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
 
     @Composable
     override fun invoke(scope: AnimatedVisibilityScope) {
@@ -45,7 +45,7 @@ class PathwayAnimatedContent(
             )
             // Only this icon reacts to taps and removes this pathway; the close image beside it
             // has no click handling.
-            IconImage.ClickableIcon(
+            IconImage(
                 PathwayRemoveAction(model, pathwayListState, pathway),
                 R.drawable.link_delete
             )

@@ -10,18 +10,24 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.amap.api.navi.model.NaviLatLng
 
 import com.pelvanor.panoramicnavigationrealtimemap.R
 import com.pelvanor.panoramicnavigationrealtimemap.compose.ComposeViewModel
@@ -95,5 +101,29 @@ fun PathwayBan(composeViewModel: ComposeViewModel) {
             }
         }
         Spacer(modifier = Modifier.height(15.dp))
+    }
+}
+
+/**
+ * One stop of the header, read-only: its marker (start, stop or end) and its name; an unnamed
+ * start is the user's position.
+ */
+@Composable
+private fun PathwayBanItem(
+    index: Int,
+    item: Triple<String, NaviLatLng, Int>,
+    itemsState: State<List<Triple<String, NaviLatLng, Int>>>,
+    keyboardController: SoftwareKeyboardController?,
+    composeViewModel: ComposeViewModel
+) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Image(
+            painter = painterResource(
+                id = if (index == 0) R.drawable.ic_start_point else if (index == itemsState.value.lastIndex) R.drawable.ic_end_point else R.drawable.ic_pass_point
+            ),
+            contentDescription = null
+        )
+        Spacer(Modifier.width(15.dp))
+        Text(text = item.first.ifEmpty { if (index == 0) "我的位置" else "" }, color = ThemeColors.TextColor, fontSize = 16.sp)
     }
 }

@@ -44,10 +44,10 @@ class PathwayItemContent(
     private val pathwayListState: State<List<Triple<String, NaviLatLng, Int>>>,
     private val pathway: Triple<String, NaviLatLng, Int>,
     private val model: ComposeViewModel,
-) : @Composable BoxScope.(isDragging: Boolean) -> Unit {
+) : @Composable (BoxScope, Boolean) -> Unit {
 
     @Composable
-    override fun BoxScope.invoke(isDragging: Boolean) {
+    override fun invoke(scope: BoxScope, isDragging: Boolean) {
         // A one-entry list shows the start marker, because index 0 is checked before lastIndex.
         Row(
             modifier = FillModifiers.FillMaxWidth,

@@ -12,13 +12,13 @@ import java.util.Collections
 class PathwayTapHandler(
     private val model: ComposeViewModel,
     private val pathwayListState: State<List<Triple<String, NaviLatLng, Int>>>
-) : suspend PointerInputScope.() -> Unit {
+) : suspend (PointerInputScope) -> Unit {
 
-    override suspend fun PointerInputScope.invoke() {
+    override suspend fun invoke(scope: PointerInputScope) {
         // Only the first and last entries trade places; intermediate stops keep their order. An
         // empty list throws IndexOutOfBoundsException, since lastIndex is -1, and a single entry
         // swaps with itself.
-        detectTapGestures(
+        scope.detectTapGestures(
             onTap = {
                 // Swap the start point with the destination
                 val list = pathwayListState.value.toMutableList()

@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 // Calls onClick on every single tap.
-class TapGestureLambda(val onClick: () -> Unit) : suspend PointerInputScope.() -> Unit {
+class TapGestureLambda(val onClick: () -> Unit) : suspend (PointerInputScope) -> Unit {
     /**
      * Suspends while the pointer scope lives; with no double-tap handler, taps report immediately.
      */

@@ -19,6 +19,7 @@ class CommentAddress(
     var id: Int = 0
 
     companion object {
-        val emptyLocation = CommentAddress(0.0, 0.0, "", "", 4)
+        /** A new blank type-4 address on each read (pages change it in place before saving). */
+        val emptyLocation get() = CommentAddress(0.0, 0.0, "", "", 4)
     }
 }

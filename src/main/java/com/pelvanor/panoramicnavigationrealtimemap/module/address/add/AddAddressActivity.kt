@@ -1,9 +1,11 @@
 package com.pelvanor.panoramicnavigationrealtimemap.module.address.add
 
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
+import com.amap.api.services.help.Inputtips
+import com.amap.api.services.help.InputtipsQuery
+import com.pelvanor.panoramicnavigationrealtimemap.MyApplication
 import com.pelvanor.panoramicnavigationrealtimemap.R
 import com.pelvanor.panoramicnavigationrealtimemap.data.database.table.CommentAddress
 import com.pelvanor.panoramicnavigationrealtimemap.data.database.table.Location
@@ -11,29 +13,27 @@ import com.pelvanor.panoramicnavigationrealtimemap.databinding.ActivityAddAddres
 import com.pelvanor.panoramicnavigationrealtimemap.expansion.AdLauncher
 import com.pelvanor.panoramicnavigationrealtimemap.module.base.BaseActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import java.io.Serializable
 
-class AddAddressActivity : BaseActivity() {
+class AddAddressActivity : BaseActivity<ActivityAddAddressBinding, AddAddressViewModel>() {
 
-    internal val viewModel by viewModel<AddAddressViewModel>()
+    private val addressViewModel by viewModel<AddAddressViewModel>()
 
     object Launcher {
         // The CommentAddress goes into the intent under "deliver_address_type", the same key that
         // deliverAddress reads back.
         fun start(any: Any, deliverAddress: CommentAddress) {
             IntentStarter(any).apply {
-                putExtra("deliver_address_type", deliverAddress)
+                b("deliver_address_type", deliverAddress)
             }.startActivity(AddAddressActivity::class.java, null)
         }
     }
 
     /**
      * Lazy, so the extra is read on first use. AddressItemClickListener then changes this same
-     * instance in place before saving it.
+     * instance in place before saving it; without the extra it is a new blank type-4 address.
      */
     internal val deliverAddress by lazy {
-        val emptyLocation: Serializable? = CommentAddress.emptyLocation
-        (if (intent != null && emptyLocation != null) intent.getSerializableExtra("deliver_address_type") else emptyLocation) as CommentAddress
+        (intent.getSerializableExtra("deliver_address_type") ?: CommentAddress.emptyLocation) as CommentAddress
     }
 
     private val mAdapter by lazy {
@@ -42,15 +42,22 @@ class AddAddressActivity : BaseActivity() {
             // data binding variable id of the item
             10, null, AddressItemClickListener(this),
         ) {
-            override fun getLayoutId() = R.layout.item_add_address
+            override fun i() = R.layout.item_add_address
         }
     }
 
     override fun initEvents() {
-        (getBinding() as ActivityAddAddressBinding).recyclerView.adapter = mAdapter
+        binding.recyclerView.adapter = mAdapter
     }
 
     override fun initObservers() {
+        // Each typed keyword asks for input tips in the current area; TipsSearchListener fills addressList.
+        viewModel.keyword.observe(this) { keyWord ->
+            if (keyWord.isBlank()) return@observe
+            Inputtips(this, InputtipsQuery(keyWord, MyApplication.instance.appViewModel.adCodeLiveData.value)).apply {
+                setInputtipsListener(TipsSearchListener(viewModel, keyWord))
+            }.requestInputtipsAsyn()
+        }
     }
 
     override fun initData() {
@@ -61,12 +68,12 @@ class AddAddressActivity : BaseActivity() {
      * Setting lifecycleOwner lets the layout observe LiveData such as keyword and update itself.
      */
     override fun initIntent() {
-        (getBinding() as ActivityAddAddressBinding).viewModel = viewModel
-        (getBinding() as ActivityAddAddressBinding).page = this
-        (getBinding() as ActivityAddAddressBinding).lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
     }
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun x(): AddAddressViewModel = addressViewModel
     override fun initView() {
         // Each new list replaces the adapter contents through submitList, which diffs it against
         // the old list.

@@ -20,6 +20,6 @@ class AddAddressViewModel(app: Application) : BaseViewModel(app) {
     /**
      * Resolved on first access, which happens on the IO dispatcher in AddressItemClickListener.
      */
-    val addressDao: CommentAddressDao by lazy { RoomManager.instance.addressDao }
+    val addressDao: CommentAddressDao by lazy { RoomManager.getInstance().addressDao }
 
 }

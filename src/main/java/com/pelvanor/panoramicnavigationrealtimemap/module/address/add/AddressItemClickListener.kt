@@ -14,7 +14,7 @@ class AddressItemClickListener(
     private val activity: AddAddressActivity
 ) : OnItemClickListener<Location> {
 
-    override fun onItemClick(view: View, itemView: View, item: Location) {
+    override fun e(view: View, itemView: View, item: Location) {
         // Only the position, name and district change. The id stays the same, so the lookup below
         // checks the record being edited.
         activity.deliverAddress.apply {
@@ -40,16 +40,17 @@ class AddressItemClickListener(
                             activity.deliverAddress.district
                         )
                     }
-
-                    Logger.show(activity, "添加成功")
-                    // The delayed finish runs on lifecycleScope, which uses the main thread. If
-                    // the activity is destroyed first, the scope is cancelled and finish is
-                    // skipped.
-                    activity.lifecycleScope.launch {
-                        delay(1000L)
-                        activity.finish()
-                    }
                 }
+            }
+
+            // Back on the main thread.
+            Logger.showToast(activity, "添加成功")
+            // The delayed finish runs on lifecycleScope, which uses the main thread. If
+            // the activity is destroyed first, the scope is cancelled and finish is
+            // skipped.
+            activity.lifecycleScope.launch {
+                delay(1000L)
+                activity.finish()
             }
         }
     }

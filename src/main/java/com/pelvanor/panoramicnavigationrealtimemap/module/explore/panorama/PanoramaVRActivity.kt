@@ -10,7 +10,6 @@ import com.pelvanor.panoramicnavigationrealtimemap.expansion.AdLauncher
 import com.pelvanor.panoramicnavigationrealtimemap.module.base.BaseActivity
 import com.pelvanor.panoramicnavigationrealtimemap.module.dialog.BaseDialog
 import com.pelvanor.panoramicnavigationrealtimemap.module.dialog.LoadingDialog
-import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts a WebView showing a panorama tour; the "url" and "name" intent extras pick the page and
@@ -18,9 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class PanoramaVRActivity : BaseActivity<ActivityPanoramaVrBinding, PanoramaVRViewModel>() {
 
-    private val viewModel by viewModel<PanoramaVRViewModel>()
-
-    private val loadingDialog: LoadingDialog by lazy { LoadingDialog(this) }
+    val loadingDialog: LoadingDialog by lazy { LoadingDialog(this) }
     val webView: WebView by lazy { binding.webView }
     /**
      * Without a "url" extra, a fixed default tour page is loaded.
@@ -66,8 +63,6 @@ class PanoramaVRActivity : BaseActivity<ActivityPanoramaVrBinding, PanoramaVRVie
         binding.viewModel = viewModel
     }
 
-    override fun createViewModel(): PanoramaVRViewModel = viewModel
-
     override fun onBackPressed() {
         // Back first walks the WebView's own history and leaves the screen only when there is no
         // earlier page.
@@ -97,6 +92,10 @@ class PanoramaVRActivity : BaseActivity<ActivityPanoramaVrBinding, PanoramaVRVie
             return true
         }
         return super.onKeyDown(keyCode, event)
+    }
+
+    companion object {
+        const val ZERO = 0
     }
 
 }

@@ -23,7 +23,7 @@ public final class PanoramaWebViewClient extends WebViewClient {
         int zero;
         super.onPageFinished(webView, str);
         zero = PanoramaVRActivity.ZERO;
-        ((LoadingDialog) this.activity.loadingDialog.getValue()).dismissDialog(true);
+        this.activity.getLoadingDialog().dismiss();
     }
 
     /**

@@ -1,0 +1,97 @@
+package com.pelvanor.panoramicnavigationrealtimemap.navigation
+
+import android.Manifest.permission.ACCESS_FINE_LOCATION
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.amap.api.navi.model.NaviLatLng
+import com.pelvanor.panoramicnavigationrealtimemap.MyApplication
+import com.pelvanor.panoramicnavigationrealtimemap.databinding.ItemLineSearchBinding
+import com.pelvanor.panoramicnavigationrealtimemap.module.navigation.NavigationActivity
+import com.pelvanor.panoramicnavigationrealtimemap.module.route.RouteNaviActivity
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+val TIANANMEN = Triple("天安门广场", NaviLatLng(39.903182, 116.397755), 0)
+val NIAOCHAO = Triple("国家体育场(鸟巢)", NaviLatLng(39.992907, 116.396742), 2)
+val SANLITUN = Triple("三里屯太古里", NaviLatLng(39.933670, 116.454740), 1)
+
+/** Route planning (J11) opened with [stops] in the shared way-point list, location granted. */
+fun openNavigation(vararg stops: Triple<String, NaviLatLng, Int>): ActivityController<NavigationActivity> {
+    shadowOf(MyApplication.instance).grantPermissions(ACCESS_FINE_LOCATION)
+    MyApplication.instance.composeViewModel.value.setItems(stops.toList())
+    return Robolectric.buildActivity(NavigationActivity::class.java).setup().also { idle() }
+}
+
+fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+/** Taps the travel-mode tab labelled [label]. */
+fun tab(activity: Activity, label: String) {
+    (shown(activity, label).single { (it as TextView).text == label }.parent as View).performClick()
+    idle()
+}
+
+fun shown(activity: Activity, text: String) = ArrayList<View>()
+    .also { activity.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+    .filter { it.isShown }
+
+@RunWith(RobolectricTestRunner::class)
+class RoutePlanningTest {
+
+    @Test
+    fun driveThroughTheStopThenRideWalkAndGoNav() {
+        val nav = openNavigation(TIANANMEN, NIAOCHAO, SANLITUN)
+        val screen = nav.get()
+        assertEquals("5.93 公里", screen.binding.tvDistance.text.toString()) // straight line, start to end
+        // driven via the stadium: 18.2 km at 40 km/h
+        assertEquals(1, shown(screen, "18 公里").size)
+        assertEquals(1, shown(screen, "27 分钟").size)
+        tab(screen, "骑行")
+        assertEquals(1, shown(screen, "1 小时 12 分钟").size)
+        tab(screen, "步行")
+        assertEquals(1, shown(screen, "3 小时 38 分钟").size)
+
+        screen.binding.sbtGoNav.performClick()
+        val started = shadowOf(screen).nextStartedActivity
+        assertEquals(RouteNaviActivity::class.java.name, started.component!!.className)
+        assertTrue(started.getBooleanExtra("gps", false))
+        assertTrue(screen.isFinishing)
+        nav.destroy()
+    }
+
+    @Test
+    fun failedCalculationToastsOnceAndHidesGoNav() {
+        val nav = openNavigation(TIANANMEN, Triple("", NaviLatLng(0.0, 0.0), 1))
+        assertTrue(ShadowToast.showedToast("起点、终点或途经点缺失"))
+        assertEquals(1, ShadowToast.shownToastCount()) // one calculation at start, one listener
+        assertEquals(View.GONE, nav.get().binding.sbtGoNav.visibility)
+        tab(nav.get(), "骑行")
+        assertEquals(2, ShadowToast.shownToastCount())
+        nav.destroy()
+    }
+
+    @Test
+    fun busTabListsPlansWithTheirSegments() {
+        val nav = openNavigation(TIANANMEN, SANLITUN)
+        tab(nav.get(), "公交")
+        val plans = nav.get().binding.rvLineSearch
+        assertTrue(plans.isShown)
+        val segments = (0 until plans.adapter!!.itemCount).map {
+            val row = (plans.findViewHolderForAdapterPosition(it) as BaseViewHolder<*>).b as ItemLineSearchBinding
+            row.rvDetail.adapter!!.itemCount
+        }
+        // start, walk, bus, walk, end; the second plan changes buses half way
+        assertEquals(listOf(5, 7), segments)
+        nav.destroy()
+    }
+}
