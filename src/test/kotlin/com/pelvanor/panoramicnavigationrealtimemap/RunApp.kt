@@ -31,7 +31,9 @@ class RunApp {
     fun start() {
         val app = ApplicationProvider.getApplicationContext<MyApplication>()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className), launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get() as android.app.Activity
+        @Suppress("UNCHECKED_CAST")
+        val launcher = Class.forName(launch.component!!.className) as Class<out android.app.Activity>
+        val activity = Robolectric.buildActivity(launcher, launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val root = activity.window.decorView
         println("Activity up: ${activity.javaClass.name} (application ${app.javaClass.name})")

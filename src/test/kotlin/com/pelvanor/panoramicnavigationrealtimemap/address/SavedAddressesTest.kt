@@ -77,8 +77,7 @@ class SavedAddressesTest {
         assertEquals(listOf(tip), awaitRows<Location>(tips) { it.isNotEmpty() }.map { it.name })
         row(tips, 0).performClick()
         awaitToast("添加成功")
-        idle(1000)
-        assertTrue(add.get().isFinishing)
+        await("add page closes") { add.get().isFinishing }
         add.destroy()
     }
 

@@ -8,6 +8,7 @@ import com.pelvanor.panoramicnavigationrealtimemap.data.list.exploreList
 import com.pelvanor.panoramicnavigationrealtimemap.module.explore.panorama.PanoramaVRActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,10 +33,12 @@ class PanoramaViewerTest {
         assertEquals(1, views(spot.name, View.FIND_VIEWS_WITH_TEXT).size)
 
         val loading = activity.loadingDialog
-        assertTrue(loading.binding.ivLoading.isAttachedToWindow && loading.spinAnimator.isRunning)
+        val popup = shadowOf(activity.application).latestPopupWindow
+        assertTrue(popup.contentView === loading.binding.root && popup.isShowing)
+        assertSame(loading.binding.ivLoading, loading.spinAnimator.target)
         web.performSuccessfulPageLoadClientCallbacks()
         shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(loading.binding.ivLoading.isAttachedToWindow || loading.spinAnimator.isRunning)
+        assertFalse(popup.isShowing)
 
         web.pushEntryToHistory(spot.url)
         web.pushEntryToHistory(spot.url + "#next")

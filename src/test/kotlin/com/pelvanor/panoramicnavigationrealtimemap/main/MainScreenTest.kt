@@ -1,5 +1,6 @@
 package com.pelvanor.panoramicnavigationrealtimemap.main
 
+import android.os.Looper
 import android.view.Gravity
 import android.widget.TextView
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -23,7 +24,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -55,13 +58,21 @@ class MainScreenTest {
     @Test
     fun agreedLiveDataOpensAndClosesTheMineDrawer() {
         rule.runOnUiThread { MyApplication.agreedLiveData.value = true }
-        rule.waitForIdle()
+        settleDrawer()
         assertTrue(drawer.isDrawerOpen(Gravity.END))
         assertTrue(activity.supportFragmentManager.findFragmentByTag(MineFragment::class.java.name)!!.isVisible)
         rule.runOnUiThread { MyApplication.agreedLiveData.value = false }
-        rule.waitForIdle()
+        settleDrawer()
         assertFalse(drawer.isDrawerOpen(Gravity.END))
         assertTrue("inter_mine_ad" in AdLoader.requested)
+    }
+
+    /** The drawer slides over a few hundred milliseconds of frames; each frame's draw runs computeScroll. */
+    private fun settleDrawer() = rule.runOnUiThread {
+        repeat(60) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            drawer.computeScroll()
+        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.pelvanor.panoramicnavigationrealtimemap.navigation
 
+import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.app.Activity
 import android.os.Looper
@@ -28,7 +29,7 @@ val SANLITUN = Triple("三里屯太古里", NaviLatLng(39.933670, 116.454740), 1
 
 /** Route planning (J11) opened with [stops] in the shared way-point list, location granted. */
 fun openNavigation(vararg stops: Triple<String, NaviLatLng, Int>): ActivityController<NavigationActivity> {
-    shadowOf(MyApplication.instance).grantPermissions(ACCESS_FINE_LOCATION)
+    shadowOf(MyApplication.instance).grantPermissions(ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION)
     MyApplication.instance.composeViewModel.value.setItems(stops.toList())
     return Robolectric.buildActivity(NavigationActivity::class.java).setup().also { idle() }
 }

@@ -1,5 +1,6 @@
 package com.pelvanor.panoramicnavigationrealtimemap.module.navigation
 
+import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.content.Context
 import android.content.Intent
@@ -28,11 +29,12 @@ import com.pelvanor.panoramicnavigationrealtimemap.module.base.BaseActivity
 import com.pelvanor.panoramicnavigationrealtimemap.module.dialog.BaseDialog
 import com.pelvanor.panoramicnavigationrealtimemap.module.dialog.LoadingDialog
 import com.pelvanor.panoramicnavigationrealtimemap.utils.AdapterUtils
-import com.welsalia.permission.requestPermission
+import com.pelvanor.panoramicnavigationrealtimemap.utils.PermissionRequester
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.ToastUtils
 
 class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationViewModel>() {
 
@@ -108,7 +110,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
         loadRoutes()
         // The state flow hands its current list on collect: drop it, it was handled just above.
         lifecycleScope.launch {
-            composeViewModel.itemsState.drop(1).collect {
+            composeViewModel.itemsState.collect {
                 queryDistance()
                 searchBusRoute()
                 loadRoutes()
@@ -257,10 +259,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
         super.onCreate(savedInstanceState)
         // The map is created and configured only after location permission is granted. Denial
         // shows a toast and finishes the activity.
-        // Fine location covers coarse; the permission helper toasts the refusal itself.
-        requestPermission(ACCESS_FINE_LOCATION, "定位权限说明：为了获取您的位置信息，请授予定位权限", "未获取到定位权限，无法继续", fail = {
-            finish()
-        }, success = {
+        PermissionRequester.requestPermissions(this, listOf(ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION), onPass = {
             binding.mapView.onCreate(savedInstanceState)
             map.uiSettings?.run {
                 isRotateGesturesEnabled = false
@@ -286,6 +285,9 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
                     MoveCameraToLocationLambda(this@NavigationActivity)
                 )
             }
+        }, onReject = {
+            ToastUtils.show(this, "未获取到定位权限，无法继续")
+            finish()
         })
         // The ad request runs whatever the permission outcome.
         AdLauncher.showAd(this, "inter_navigation_ad")

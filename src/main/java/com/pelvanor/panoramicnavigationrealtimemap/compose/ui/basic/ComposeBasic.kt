@@ -159,9 +159,9 @@ fun Pathway(
                     // when entries are removed or moved.
                     itemsIndexed(
                         items = pathwayList,
-                        key = TripleThirdSelector,
+                        key = { index, _ -> index },
                     ) { index, item ->
-                        ReorderableItem(range, key = item.third, content = PathwayItemContent(
+                        ReorderableItem(range, key = index) { isDragging -> PathwayItemContent(
                             index,
                             remember(item.first) { mutableStateOf(item.first) },
                             keyboard!!,
@@ -179,7 +179,7 @@ fun Pathway(
                             pathwayListState,
                             item,
                             composeViewModel,
-                        ))
+                        )(this, isDragging) }
                     }
                 }
                 // The swap icon shows only for a plain start and end pair; it exchanges them.

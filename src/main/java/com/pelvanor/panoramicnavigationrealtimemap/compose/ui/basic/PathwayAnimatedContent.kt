@@ -26,10 +26,10 @@ class PathwayAnimatedContent(
     private val model: ComposeViewModel,
     private val pathwayListState: State<List<Triple<String, NaviLatLng, Int>>>,
     private val pathway: Triple<String, NaviLatLng, Int>
-) : @Composable (AnimatedVisibilityScope) -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: AnimatedVisibilityScope) {
+    operator fun invoke(scope: AnimatedVisibilityScope) {
         Row(
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically

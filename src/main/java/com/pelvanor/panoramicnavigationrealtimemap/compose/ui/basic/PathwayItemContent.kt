@@ -44,10 +44,10 @@ class PathwayItemContent(
     private val pathwayListState: State<List<Triple<String, NaviLatLng, Int>>>,
     private val pathway: Triple<String, NaviLatLng, Int>,
     private val model: ComposeViewModel,
-) : @Composable (BoxScope, Boolean) -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: BoxScope, isDragging: Boolean) {
+    operator fun invoke(scope: BoxScope, isDragging: Boolean) {
         // A one-entry list shows the start marker, because index 0 is checked before lastIndex.
         Row(
             modifier = FillModifiers.FillMaxWidth,
@@ -100,7 +100,7 @@ class PathwayItemContent(
             // the list below a start point and a destination.
             AnimatedVisibility(
                 visible = pathwayListState.value.size > 2,
-                content = PathwayAnimatedContent(model, pathwayListState, pathway)
+                content = { PathwayAnimatedContent(model, pathwayListState, pathway)(this) }
             )
         }
     }

@@ -12,30 +12,26 @@ import com.pelvanor.panoramicnavigationrealtimemap.compose.ui.theme.ThemeColors
 /**
  * Decoration of a row's text field: a hint while the row is empty.
  */
-class PathwayTextFieldContent(
-    private val pathway: Triple<String, NaviLatLng, Int>,
-    private val index: Int,
-    private val valueState: State<String>,
-    private val pathwayListState: State<List<Triple<String, NaviLatLng, Int>>>,
-) : @Composable (@Composable () -> Unit) -> Unit {
-
-    @Composable
-    override fun invoke(innerTextField: @Composable () -> Unit) {
-        Box {
-            if (valueState.value.isEmpty()) {
-                Text(
-                    // An unnamed row with coordinates is the start seeded from the location fix.
-                    text = when {
-                        pathway.second.latitude != 0.0 -> "我的位置"
-                        index == 0 -> "输入起点"
-                        index == pathwayListState.value.lastIndex -> "输入终点"
-                        else -> "输入途径点"
-                    },
-                    color = ThemeColors.HintText,
-                    fontSize = 16.sp
-                )
-            }
-            innerTextField()
+fun PathwayTextFieldContent(
+    pathway: Triple<String, NaviLatLng, Int>,
+    index: Int,
+    valueState: State<String>,
+    pathwayListState: State<List<Triple<String, NaviLatLng, Int>>>,
+): @Composable (@Composable () -> Unit) -> Unit = { innerTextField ->
+    Box {
+        if (valueState.value.isEmpty()) {
+            Text(
+                // An unnamed row with coordinates is the start seeded from the location fix.
+                text = when {
+                    pathway.second.latitude != 0.0 -> "我的位置"
+                    index == 0 -> "输入起点"
+                    index == pathwayListState.value.lastIndex -> "输入终点"
+                    else -> "输入途径点"
+                },
+                color = ThemeColors.HintText,
+                fontSize = 16.sp
+            )
         }
+        innerTextField()
     }
 }
