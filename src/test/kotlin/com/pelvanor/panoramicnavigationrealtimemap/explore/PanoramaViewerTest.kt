@@ -36,8 +36,7 @@ class PanoramaViewerTest {
         val popup = shadowOf(activity.application).latestPopupWindow
         assertTrue(popup.contentView === loading.binding.root && popup.isShowing)
         assertSame(loading.binding.ivLoading, loading.spinAnimator.target)
-        web.performSuccessfulPageLoadClientCallbacks()
-        shadowOf(Looper.getMainLooper()).idle()
+        web.webViewClient.onPageFinished(activity.webView, spot.url)
         assertFalse(popup.isShowing)
 
         web.pushEntryToHistory(spot.url)

@@ -38,7 +38,7 @@ fun openLine(point: Location, navigationType: Int, fix: Boolean = true, grant: B
     if (fix) app.appViewModel.userLocation.value =
         UserLocation(true, 39.903182, 116.397755, "北京市东城区东长安街靠近天安门广场", "中国", "北京市", "北京市", "东城区")
     val intent = Intent(app, LineActivity::class.java).putExtra("location", point)
-        .putExtra("navigationType", navigationType).putExtra("threeDMode", 2)
+        .putExtra("navigationType", navigationType).putExtra("threeDMode", 1)
     Robolectric.buildActivity(LineActivity::class.java, intent).setup().also { idle() }
 }
 

@@ -37,5 +37,6 @@ class BusPlanDetailTest {
         assertTrue(titles[2], titles[2].endsWith("路"))
         detail.destroy()
         nav.destroy()
+        idle() // let Compose's posted frame run before Robolectric resets the looper
     }
 }

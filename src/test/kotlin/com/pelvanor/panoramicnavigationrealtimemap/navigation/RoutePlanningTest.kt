@@ -12,6 +12,7 @@ import com.pelvanor.panoramicnavigationrealtimemap.databinding.ItemLineSearchBin
 import com.pelvanor.panoramicnavigationrealtimemap.module.navigation.NavigationActivity
 import com.pelvanor.panoramicnavigationrealtimemap.module.route.RouteNaviActivity
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -48,6 +49,10 @@ fun shown(activity: Activity, text: String) = ArrayList<View>()
 
 @RunWith(RobolectricTestRunner::class)
 class RoutePlanningTest {
+
+    /** Compose's main dispatcher keeps a posted frame pending: let it run before Robolectric resets the looper. */
+    @After
+    fun drainMainLooper() = idle()
 
     @Test
     fun driveThroughTheStopThenRideWalkAndGoNav() {

@@ -63,6 +63,7 @@ class SearchPlaceTest {
     @After
     fun close() {
         screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle() // let Compose's posted frame run before Robolectric resets the looper
         resetRoomManager()
     }
 

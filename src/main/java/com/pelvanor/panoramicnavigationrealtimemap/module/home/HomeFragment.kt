@@ -174,6 +174,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                         onCreate(savedInstanceState)
                         onResume()
                         mapView = this
+                        map.setOnMapLoadedListener(MapLoadedListener(this))
                         this.map.apply {
                             this.isTrafficEnabled = true
                             this.uiSettings.let {
@@ -240,7 +241,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                         painter = painterResource(id = R.mipmap.icon_map_current_more),
                         contentDescription = null,
 
-                        modifier = FillModifiers.FillMaxWidth
+                        modifier = Modifier
                             .size(40.dp)
                             .background(Color.White, shape = RoundedCornerShape(12.dp))
                             .pointerInput(Unit) {

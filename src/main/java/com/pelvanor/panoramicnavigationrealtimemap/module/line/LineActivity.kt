@@ -245,16 +245,16 @@ class LineActivity : BaseActivity<ActivityLineBinding, LineViewModel>() {
                     isZoomControlsEnabled = false
                 }
                 when (threeDMode) {
-                    1 -> {
+                    0 -> {
                         aMap.mapType = AMap.MAP_TYPE_NORMAL
                         aMap.isTrafficEnabled = false
                     }
 
-                    2 -> {
+                    1 -> {
                         aMap.mapType = AMap.MAP_TYPE_SATELLITE
                     }
 
-                    3 -> {
+                    2 -> {
                         aMap.isTrafficEnabled = true
                     }
                 }

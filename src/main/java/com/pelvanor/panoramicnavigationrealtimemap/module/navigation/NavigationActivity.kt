@@ -110,7 +110,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
         loadRoutes()
         // The state flow hands its current list on collect: drop it, it was handled just above.
         lifecycleScope.launch {
-            composeViewModel.itemsState.collect {
+            composeViewModel.itemsState.drop(1).collect {
                 queryDistance()
                 searchBusRoute()
                 loadRoutes()

@@ -159,9 +159,9 @@ fun Pathway(
                     // when entries are removed or moved.
                     itemsIndexed(
                         items = pathwayList,
-                        key = { index, _ -> index },
+                        key = TripleThirdSelector,
                     ) { index, item ->
-                        ReorderableItem(range, key = index) { isDragging -> PathwayItemContent(
+                        ReorderableItem(range, key = item.third) { isDragging -> PathwayItemContent(
                             index,
                             remember(item.first) { mutableStateOf(item.first) },
                             keyboard!!,
