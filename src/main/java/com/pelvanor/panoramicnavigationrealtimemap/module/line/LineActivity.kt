@@ -206,7 +206,8 @@ class LineActivity : BaseActivity<ActivityLineBinding, LineViewModel>() {
     private val endLocation by lazy { (intent?.getSerializableExtra("endLocation") ?: Location.emptyLocation) as Location }
 
     private var isRoute: Boolean?=null
-    private var naviListenerAdded = false
+    /** The one navi listener of this screen: added on the first calculation, removed in onDestroy. */
+    private var naviListener: AMapNaviListener? = null
 
     private val mapView by lazy { binding.mapView }
     private val aMap: AMap by lazy { binding.mapView.map }
@@ -299,7 +300,7 @@ class LineActivity : BaseActivity<ActivityLineBinding, LineViewModel>() {
         val walkStart = if (isRoute == true) NaviLatLng(startLocation.latitude, startLocation.longitude) else NaviLatLng(myLocation.latitude, myLocation.longitude)
         val walkEnd = if (isRoute == true) NaviLatLng(endLocation.latitude, endLocation.longitude) else NaviLatLng(location.latitude, location.longitude)
 
-        if (!naviListenerAdded) aMapNavi.addAMapNaviListener(object : AMapNaviListener {
+        if (naviListener == null) naviListener = object : AMapNaviListener {
             override fun onCalculateRouteSuccess(aMapCalcRouteResult: AMapCalcRouteResult?) {
                 // Positioning is stopped once a result arrives, on both success and failure.
                 aMapNavi.stopGPS()
@@ -426,8 +427,7 @@ class LineActivity : BaseActivity<ActivityLineBinding, LineViewModel>() {
             override fun updateAimlessModeStatistics(aimLessModeStat: AimLessModeStat?) {}
             override fun updateAimlessModeCongestionInfo(aimLessModeCongestionInfo: AimLessModeCongestionInfo?) {}
 
-        })
-        naviListenerAdded = true
+        }.also { aMapNavi.addAMapNaviListener(it) }
         // 1 is drive, 2 is ride, 3 is walk; any other value requests nothing, so neither result
         // callback runs.
         when (viewModel.travelMode.value) {
@@ -487,6 +487,7 @@ class LineActivity : BaseActivity<ActivityLineBinding, LineViewModel>() {
 
     override fun onDestroy() {
         super.onDestroy()
+        naviListener?.let { aMapNavi.removeAMapNaviListener(it) }
         //在activity执行onDestroy时执行mMapView.onDestroy()，销毁地图
         mapView.onDestroy()
 
