@@ -81,11 +81,20 @@ class DataLayerTest {
             data.removeObserver(observer)
         }
     }
+}
 
-    /** RoomManager keeps its database in a static; each Robolectric test has a new app and files. */
-    private fun resetRoomManager() {
-        val field = RoomManager::class.java.getDeclaredField("instance").apply { isAccessible = true }
-        (field.get(null) as RoomManager?)?.close()
-        field.set(null, null)
+/**
+ * RoomManager keeps its database in a static; each Robolectric test has a new app and files. A database that was
+ * opened may still be writing its default addresses on an IO thread: that ends before it is closed.
+ */
+fun resetRoomManager() {
+    val field = RoomManager::class.java.getDeclaredField("instance").apply { isAccessible = true }
+    (field.get(null) as RoomManager?)?.run {
+        if (isOpen) repeat(200) {
+            openHelper.writableDatabase.query("SELECT COUNT(*) FROM CommentAddress").use { it.moveToFirst(); if (it.getInt(0) >= 4) return@run close() }
+            Thread.sleep(20)
+        }
+        close()
     }
+    field.set(null, null)
 }

@@ -22,6 +22,7 @@ import com.pelvanor.panoramicnavigationrealtimemap.MyApplication
 import com.pelvanor.panoramicnavigationrealtimemap.R
 import com.pelvanor.panoramicnavigationrealtimemap.data.database.RoomManager
 import com.pelvanor.panoramicnavigationrealtimemap.data.database.table.CommentAddress
+import com.pelvanor.panoramicnavigationrealtimemap.data.resetRoomManager
 import com.pelvanor.panoramicnavigationrealtimemap.module.address.CommentAddressActivity
 import com.pelvanor.panoramicnavigationrealtimemap.module.navigation.NavigationActivity
 import com.pelvanor.panoramicnavigationrealtimemap.module.search.SearchLocationActivity
@@ -140,11 +141,5 @@ class SearchPlaceTest {
     private fun await(done: () -> Boolean) {
         repeat(200) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(20) }
         throw AssertionError("timed out")
-    }
-
-    private fun resetRoomManager() {
-        val field = RoomManager::class.java.getDeclaredField("instance").apply { isAccessible = true }
-        (field.get(null) as RoomManager?)?.close()
-        field.set(null, null)
     }
 }
