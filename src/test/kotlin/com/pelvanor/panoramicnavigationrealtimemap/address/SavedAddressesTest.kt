@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.navi.model.NaviLatLng
 import com.pelvanor.panoramicnavigationrealtimemap.MyApplication
 import com.pelvanor.panoramicnavigationrealtimemap.R
-import com.pelvanor.panoramicnavigationrealtimemap.data.database.RoomManager
 import com.pelvanor.panoramicnavigationrealtimemap.data.database.table.CommentAddress
 import com.pelvanor.panoramicnavigationrealtimemap.data.database.table.Location
+import com.pelvanor.panoramicnavigationrealtimemap.data.resetRoomManager
 import com.pelvanor.panoramicnavigationrealtimemap.module.address.CommentAddressActivity
 import com.pelvanor.panoramicnavigationrealtimemap.module.address.add.AddAddressActivity
 import com.pelvanor.panoramicnavigationrealtimemap.module.navigation.NavigationActivity
@@ -29,11 +29,7 @@ import java.time.Duration
 class SavedAddressesTest {
 
     @Before @After
-    fun resetRoomManager() {
-        val field = RoomManager::class.java.getDeclaredField("instance").apply { isAccessible = true }
-        (field.get(null) as RoomManager?)?.close()
-        field.set(null, null)
-    }
+    fun freshDatabase() = resetRoomManager()
 
     @Test
     fun listAddEditPickAndDelete() {

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 class DataLayerTest {
 
     @After
-    fun closeDatabase() = resetRoomManager()
+    fun freshDatabase() = resetRoomManager()
 
     @Test
     fun freshInstallSeedsTheFourDefaultAddressesOnce() {
@@ -84,17 +84,17 @@ class DataLayerTest {
 }
 
 /**
- * RoomManager keeps its database in a static; each Robolectric test has a new app and files. A database that was
- * opened may still be writing its default addresses on an IO thread: that ends before it is closed.
+ * RoomManager keeps its database in a static; each Robolectric test has a new app and files, so the next call opens
+ * a new one. The old one is left open: Room may still be refreshing its LiveData on an IO thread. Its default
+ * addresses are written first, as the seeding reads the static.
  */
 fun resetRoomManager() {
     val field = RoomManager::class.java.getDeclaredField("instance").apply { isAccessible = true }
     (field.get(null) as RoomManager?)?.run {
-        if (isOpen) repeat(200) {
-            openHelper.writableDatabase.query("SELECT COUNT(*) FROM CommentAddress").use { it.moveToFirst(); if (it.getInt(0) >= 4) return@run close() }
+        repeat(200) {
+            openHelper.writableDatabase.query("SELECT COUNT(*) FROM CommentAddress").use { it.moveToFirst(); if (it.getInt(0) >= 4) return@run }
             Thread.sleep(20)
         }
-        close()
     }
     field.set(null, null)
 }
