@@ -24,6 +24,8 @@ class MyApplication : Application() {
 
     val appViewModel = AppViewModel()
 
+    fun requireAppViewModel(): AppViewModel = appViewModel
+
     /**
      * 首页、搜索、路线规划共用的一个输入框与定位状态
      */

@@ -7,7 +7,6 @@ public class Marker {
     private final List<Marker> mapMarkers;
     private final LatLng position;
     private String title;
-    private boolean infoWindowShown;
 
     /** Made by AMap.addMarker; mapMarkers is the map's list, which remove() leaves. */
     public Marker(MarkerOptions options, List<Marker> mapMarkers) {
@@ -28,16 +27,11 @@ public class Marker {
         this.title = title;
     }
 
+    /** No renderer here, so no info window is drawn. */
     public void showInfoWindow() {
-        infoWindowShown = true;
-    }
-
-    public boolean isInfoWindowShown() {
-        return infoWindowShown;
     }
 
     public void remove() {
-        infoWindowShown = false;
         mapMarkers.remove(this);
     }
 }

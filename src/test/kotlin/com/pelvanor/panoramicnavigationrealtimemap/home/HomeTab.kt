@@ -8,12 +8,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.TouchInjectionScope
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.unit.dp
@@ -79,10 +81,17 @@ enum class Side(val top: Int, val content: Int, val center: Int) {
     PATH_SELECT(200, 74, 58)
 }
 
-fun MainRule.tap(button: Side) {
+fun MainRule.tap(button: Side) = tapHome { (height - (button.top + button.content).dp.toPx()) / 2 + (button.top + button.center).dp.toPx() }
+
+/** The round "more" button right of the search bar (40 dp, 15 dp from the right), level with the bar's hint. */
+fun MainRule.tapMore() {
+    val y = onAllNodesWithText(SEARCH_HINT).onFirst().fetchSemanticsNode().boundsInRoot.center.y
+    tapHome(35) { y }
+}
+
+private fun MainRule.tapHome(fromRight: Int = 31, y: TouchInjectionScope.() -> Float) {
     onAllNodes(isRoot()).filter(hasAnyDescendant(hasText(SEARCH_HINT))).onFirst().performTouchInput {
-        val y = (height - (button.top + button.content).dp.toPx()) / 2 + (button.top + button.center).dp.toPx()
-        click(Offset(width - 31.dp.toPx(), y))
+        click(Offset(width - fromRight.dp.toPx(), y()))
     }
     idle()
 }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelvanor.panoramicnavigationrealtimemap.MyApplication
 import com.pelvanor.panoramicnavigationrealtimemap.R
 import com.pelvanor.panoramicnavigationrealtimemap.databinding.ActivityMainBinding
+import com.pelvanor.panoramicnavigationrealtimemap.home.tapMore
 import com.pelvanor.panoramicnavigationrealtimemap.module.explore.ExploreFragment
 import com.pelvanor.panoramicnavigationrealtimemap.module.home.HomeFragment
 import com.pelvanor.panoramicnavigationrealtimemap.module.main.MainActivity
@@ -56,8 +57,8 @@ class MainScreenTest {
     }
 
     @Test
-    fun agreedLiveDataOpensAndClosesTheMineDrawer() {
-        rule.runOnUiThread { MyApplication.agreedLiveData.value = true }
+    fun moreButtonOpensTheMineDrawerAndAgreedLiveDataClosesIt() {
+        rule.tapMore()
         settleDrawer()
         assertTrue(drawer.isDrawerOpen(Gravity.END))
         assertTrue(activity.supportFragmentManager.findFragmentByTag(MineFragment::class.java.name)!!.isVisible)

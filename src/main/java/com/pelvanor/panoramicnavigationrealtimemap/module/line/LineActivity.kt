@@ -193,7 +193,7 @@ class LineActivity : BaseActivity<ActivityLineBinding, LineViewModel>() {
      */
     private val navigationType by lazy { intent.getIntExtra("navigationType", 1) }
     /**
-     * 1 is the normal map without traffic, 2 satellite, 3 traffic layer on the current map type;
+     * 0 is the normal map without traffic, 1 satellite, 2 traffic layer on the current map type;
      * other values change nothing.
      */
     private val threeDMode by lazy { intent.getIntExtra("threeDMode", 0) }

@@ -49,7 +49,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
         }
     }
 
-    private val appViewModel by lazy { MyApplication.instance.appViewModel }
+    private val appViewModel by lazy { MyApplication.get().requireAppViewModel() }
 
     override val statusBarColor: Int get() {
         return 0
