@@ -62,8 +62,11 @@ class RouteToMarkedPointTest {
         val walkTab = shown(screen, "步行").single() as TextView
         assertEquals(Color.WHITE, walkTab.currentTextColor) // selected tab
         tab(screen, "驾车")
-        assertEquals(1, shown(screen, "用时：14 分钟").size)
+        assertEquals(1, shown(screen, "用时：15 分钟").size) // the last of the three routes
         assertEquals(Color.parseColor("#1A1A1A"), walkTab.currentTextColor)
+        screen.binding.rvRoute.getChildAt(1).performClick() // a second route, then back to the single walk route
+        tab(screen, "步行")
+        assertEquals(1, shown(screen, "用时：1 小时 59 分钟").size)
         val zoom = screen.binding.mapView.map.cameraPosition.zoom
         ((screen.binding.root as ViewGroup).getChildAt(3) as ViewGroup).getChildAt(0).performClick()
         assertEquals(zoom + 1, screen.binding.mapView.map.cameraPosition.zoom)

@@ -5,6 +5,7 @@ import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.amap.api.navi.model.NaviLatLng
 import com.pelvanor.panoramicnavigationrealtimemap.MyApplication
@@ -76,6 +77,25 @@ class RoutePlanningTest {
     }
 
     @Test
+    fun driveListsItsRoutesAndACardTapSelectsOne() {
+        val nav = openNavigation(TIANANMEN, SANLITUN)
+        val screen = nav.get()
+        // straight 5.9 km, then round the corner north first or east first, 8.3 km each
+        assertEquals(3, screen.binding.rvRoute.adapter!!.itemCount)
+        assertEquals(1, shown(screen, "6 公里").size)
+        assertEquals(2, shown(screen, "8 公里").size)
+        val titles = (0..1).map { (screen.binding.rvRoute.getChildAt(it) as ViewGroup).getChildAt(0) as TextView }
+        val (selected, other) = titles.map { it.currentTextColor }
+        (titles[1].parent as View).performClick()
+        idle()
+        assertEquals(listOf(other, selected), titles.map { it.currentTextColor })
+        val overlays = screen.routeOverLays
+        assertEquals(listOf(0.4f, 1f, 0.4f), (0..2).map { overlays.valueAt(it).state("transparency") })
+        assertEquals(overlays.keyAt(1), screen.navi.state("selectedRouteId"))
+        nav.destroy()
+    }
+
+    @Test
     fun failedCalculationToastsOnceAndHidesGoNav() {
         val nav = openNavigation(TIANANMEN, Triple("", NaviLatLng(0.0, 0.0), 1))
         assertTrue(ShadowToast.showedToast("起点、终点或途经点缺失"))
@@ -100,4 +120,7 @@ class RoutePlanningTest {
         assertEquals(listOf(5, 7), segments)
         nav.destroy()
     }
+
+    /** What a stand-in recorded of the app's calls. */
+    private fun Any.state(name: String) = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
 }

@@ -168,7 +168,9 @@ class LineActivity : BaseActivity<ActivityLineBinding, LineViewModel>() {
         val travelMode = viewModel.lastTravelMode.value ?: return
         // The adapter position is used as an index into routeOverlays, and SparseArray keeps keys
         // in ascending order, so a position only matches its route while the list order follows
-        // ascending route ids; it must also be below routeOverlays.size().
+        // ascending route ids. An index past the overlays added so far (a later card chosen before
+        // this calculation) waits for the next one.
+        if (travelMode >= routeOverlays.size()) return
         val selectedRouteId = routeOverlays.keyAt(travelMode)
         // All overlays are dimmed to 0.4 first, then only the selected one is raised back to full
         // opacity and z-index 10 below.
