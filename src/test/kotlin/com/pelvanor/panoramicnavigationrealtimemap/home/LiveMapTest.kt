@@ -28,10 +28,10 @@ class LiveMapTest {
         assertCamera(map, 16f)
 
         rule.tap(Side.ZOOM_UP)
-        assertEquals(15f, map.cameraPosition.zoom)
-        rule.tap(Side.ZOOM_DOWN)
-        rule.tap(Side.ZOOM_DOWN)
         assertEquals(17f, map.cameraPosition.zoom)
+        rule.tap(Side.ZOOM_DOWN)
+        rule.tap(Side.ZOOM_DOWN)
+        assertEquals(15f, map.cameraPosition.zoom)
 
         // the user drags the map away, then asks for their position
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(30.0, 120.0), 10f))

@@ -57,6 +57,21 @@ class MainScreenTest {
     }
 
     @Test
+    fun recreatedScreenHoldsEachFragmentOnceAndStillSwitchesTabs() {
+        rule.onNodeWithText("探索").performClick()
+        rule.activityRule.scenario.recreate()
+        rule.waitForIdle()
+        val fragments = activity.supportFragmentManager
+        assertEquals(listOf(HomeFragment::class.java, MineFragment::class.java),
+            fragments.fragments.map { it.javaClass }.sortedBy { it.simpleName })
+        assertTrue(fragments.findFragmentByTag(HomeFragment::class.java.name)!!.isVisible)
+        rule.onNodeWithText("探索").performClick()
+        rule.waitForIdle()
+        assertTrue(fragments.findFragmentByTag(ExploreFragment::class.java.name)!!.isVisible)
+        assertTrue(fragments.findFragmentByTag(HomeFragment::class.java.name)!!.isHidden)
+    }
+
+    @Test
     fun moreButtonOpensTheMineDrawerAndAgreedLiveDataClosesIt() {
         rule.tapMore()
         settleDrawer()

@@ -105,6 +105,9 @@ class SearchPlaceTest {
         compose.waitForIdle()
         assertEquals("故宫博物院", stops.last().first)
         assertEquals(NavigationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        screen.recreate() // a rotation keeps the entries
+        compose.waitForIdle()
+        assertEquals(listOf("", "故宫博物院"), stops.map { it.first })
 
         compose.onNodeWithText("途径点").performClick()
         repeat(3) { tap(compose.onNodeWithText("添加途径点"), dx = (-20).dp.px) } // the add icon

@@ -48,8 +48,9 @@ abstract class RoomManager : RoomDatabase() {
         )
 
         /**
-         * The initialized check is not synchronized.
+         * Synchronized, so two first calls at once build one database.
          */
+        @Synchronized
         fun getInstance(): RoomManager {
             if (!::instance.isInitialized) {
                 instance = Room.databaseBuilder(

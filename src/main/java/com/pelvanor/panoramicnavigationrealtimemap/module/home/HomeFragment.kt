@@ -296,10 +296,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                                     detectTapGestures(
                                         onTap = { it ->
                                             mapView?.map?.run {
-                                                // Despite the zoom_up icon, this tap lowers the zoom
-                                                // by one level. For example, 15 becomes 14. The
-                                                // second animation also resets tilt and bearing to
-                                                // 0f. No bound is applied to the new zoom here.
+                                                // This tap raises the zoom by one level, for example
+                                                // from 15 to 16. The second animation also resets
+                                                // tilt and bearing to 0f. No bound is applied to the
+                                                // new zoom here.
                                                 animateCamera(
                                                     CameraUpdateFactory.changeLatLng(
                                                         this.cameraPosition.target
@@ -309,7 +309,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                                                     CameraUpdateFactory.newCameraPosition(
                                                         CameraPosition(
                                                             this.cameraPosition.target,
-                                                            this.cameraPosition.zoom - 1,
+                                                            this.cameraPosition.zoom + 1,
                                                             0f,
                                                             0f
                                                         )
@@ -329,8 +329,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                                     detectTapGestures(
                                         onTap = { it ->
                                             mapView?.map?.run {
-                                                // This tap raises the zoom by one level, for example
-                                                // from 15 to 16, and also resets tilt and bearing to
+                                                // This tap lowers the zoom by one level, for example
+                                                // from 15 to 14, and also resets tilt and bearing to
                                                 // 0f.
                                                 animateCamera(
                                                     CameraUpdateFactory.changeLatLng(
@@ -341,7 +341,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                                                     CameraUpdateFactory.newCameraPosition(
                                                         com.amap.api.maps.model.CameraPosition(
                                                             this.cameraPosition.target,
-                                                            this.cameraPosition.zoom + 1,
+                                                            this.cameraPosition.zoom - 1,
                                                             0f,
                                                             0f
                                                         )

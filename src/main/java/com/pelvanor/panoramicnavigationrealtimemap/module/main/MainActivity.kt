@@ -78,13 +78,18 @@ class MainActivity : AhzyMainActivity() {
     (binding as ActivityMainBinding).page = this
     (binding as ActivityMainBinding).lifecycleOwner = this
 
+    // After a recreation the manager has restored copies of the tabs; they make way for
+    // mainTabList's own fragments, which showFragment adds by tag.
+    if (savedInstanceState != null) supportFragmentManager.beginTransaction().apply {
+      mainTabList.forEach { tab -> supportFragmentManager.findFragmentByTag(tab.tabFragment.javaClass.name)?.let { remove(it) } }
+    }.commitNow()
     // 默认选中首页
     showFragment(currentFragment)
 
 
     // The mine fragment goes in its own container, outside showFragment, so tab switches never
-    // hide it.
-    supportFragmentManager.beginTransaction().apply {
+    // hide it. A recreation restores it.
+    if (savedInstanceState == null) supportFragmentManager.beginTransaction().apply {
       add(
         R.id.fcv_mine_fragment,
         MineFragment(),

@@ -53,8 +53,8 @@ public class RouteNaviActivity extends AppCompatActivity implements AMapNaviList
         this.mAMapNaviView.onCreate(bundle);
         this.mAMapNaviView.setAMapNaviViewListener(this);
         try {
-            // If getInstance throws, mAMapNavi stays null and no navigation starts. The ad below
-            // is still shown.
+            // If getInstance throws, mAMapNavi stays null, no navigation starts and the init
+            // failure toast shows. The ad below is still shown.
             AMapNavi aMapNaviInstance = AMapNavi.getInstance(getApplicationContext());
             this.mAMapNavi = aMapNaviInstance;
             aMapNaviInstance.addAMapNaviListener(this);
@@ -70,6 +70,7 @@ public class RouteNaviActivity extends AppCompatActivity implements AMapNaviList
             }
         } catch (AMapException e) {
             e.printStackTrace();
+            onInitNaviFailure();
         }
         // Runs whether or not navigation started above.
         AdLauncher.showAdWithFallback(this, "inter_route_navigation_ad", "", new RouteNaviLoadTask(), new RouteNaviSyncTask());
@@ -94,8 +95,11 @@ public class RouteNaviActivity extends AppCompatActivity implements AMapNaviList
     public void onPause() {
         super.onPause();
         this.mAMapNaviView.onPause();
-        // Navigation stops on every pause, and onResume does not restart it.
-        this.mAMapNavi.stopNavi();
+        // Navigation stops on every pause, and onResume does not restart it. The null check covers
+        // a failed start in onCreate.
+        if (this.mAMapNavi != null) {
+            this.mAMapNavi.stopNavi();
+        }
     }
 
     @Override

@@ -139,7 +139,9 @@ public class TabIndicatorPageListenerWrapper implements ViewPager.OnPageChangeLi
                     public void onAnimationCancel(Animator animation) {
                         super.onAnimationCancel(animation);
                         animating = false;
-                        int position1 = scrollPosition;
+                        // The end callback that follows settles where the pager now is, also
+                        // after a drag has dropped the pending jump.
+                        selectedPage = scrollPosition;
                     }
                 });
                 // Duration grows 100 ms per page jumped, counting one extra, and is capped at 500

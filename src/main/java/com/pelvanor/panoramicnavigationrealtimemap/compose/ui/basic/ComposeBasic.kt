@@ -76,8 +76,8 @@ fun Pathway(
     // 副作用
     DisposableEffect(key1 = Unit){
         // Clears the shared list when this screen leaves composition, so the next visit is seeded
-        // again by the effect below.
-        onDispose { composeViewModel.setItems(emptyList()) }
+        // again by the effect below; a recreation (such as a rotation) keeps the entries.
+        onDispose { if (!localFocus.isChangingConfigurations) composeViewModel.setItems(emptyList()) }
     }
     val pathwayListState = composeViewModel.itemsState.collectAsState()
     val pathwayList by pathwayListState

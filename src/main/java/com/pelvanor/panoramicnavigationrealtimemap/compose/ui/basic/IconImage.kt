@@ -18,9 +18,8 @@ import androidx.compose.ui.unit.dp
 fun IconImage(onClick: () -> Unit, @DrawableRes icon: Int) {
     Image(painter = painterResource(id = icon), contentDescription = null, modifier = Modifier
         .size(30.dp)
-        .pointerInput(Unit) {
-            // Keyed on Unit, so this block keeps the onClick from the first composition; a
-            // different onClick passed later is not picked up.
+        .pointerInput(onClick) {
+            // Keyed on onClick, so a different onClick passed later restarts this block with it.
             detectTapGestures(onTap = { onClick() })
         }, contentScale = ContentScale.Inside
     )
