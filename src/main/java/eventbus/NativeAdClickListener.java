@@ -35,7 +35,8 @@ public final class NativeAdClickListener implements NativeADEventListener {
         // ignored.
         if(nativeAd.eventCallback != null) {
             SparseArray<Object> array = new SparseArray<>();
-            androidx.collection.a_2.k(60009, array, -99999987, -99999985, Void.class);
+            array.put(-99999987, 60009);
+            array.put(-99999985, Void.class);
             nativeAd.eventCallback.apply(array);
         }
     }

@@ -56,7 +56,8 @@ public final class NativeExpressAdListener implements NativeADEventListener, Nat
         // Completion is forwarded only when a media callback exists; otherwise it is dropped.
         if(expressAd.mediaCallback != null) {
             SparseArray<Object> array = new SparseArray<>();
-            androidx.collection.a_2.k(60005, array, -99999987, -99999985, Void.class);
+            array.put(-99999987, 60005);
+            array.put(-99999985, Void.class);
             expressAd.mediaCallback.apply(array);
         }
     }

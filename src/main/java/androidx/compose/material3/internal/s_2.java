@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.OpenOption;
 import java.nio.file.Path;
 import java.util.Set;
+import java.util.function.DoubleUnaryOperator;
 
 public final class s_2 {
     public static float a(Color color) {
@@ -19,7 +20,7 @@ public final class s_2 {
         return color.getComponent(3);
     }
 
-    public static ColorSpace.Rgb d(String name, float[] primaries, float[] whitePoint, androidx.compose.ui.graphics.k oetf, androidx.compose.ui.graphics.l eotf, float min, float max) {
+    public static ColorSpace.Rgb d(String name, float[] primaries, float[] whitePoint, DoubleUnaryOperator oetf, DoubleUnaryOperator eotf, float min, float max) {
         // primaries need 6 or 9 floats and whitePoint needs 2 or 3. This throws
         // IllegalArgumentException unless min is less than max.
         return new ColorSpace.Rgb(name, primaries, whitePoint, oetf, eotf, min, max);

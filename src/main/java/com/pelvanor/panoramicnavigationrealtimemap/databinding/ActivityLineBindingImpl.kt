@@ -10,7 +10,6 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.compose.runtime.b
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -209,7 +208,7 @@ class ActivityLineBindingImpl : ActivityLineBinding, ClickCallback.Listener {
                 // observer from an earlier view model.
                 updateLiveDataRegistration(0, viewModelDistance)
                 distanceValue = viewModelDistance?.value
-                distanceText = b.i("距离：", distanceValue)
+                distanceText = "距离：" + distanceValue
             }
             val wayIndexDirty = dirtyFlags and 0xC2L
             if (wayIndexDirty != 0L) {
@@ -243,17 +242,17 @@ class ActivityLineBindingImpl : ActivityLineBinding, ClickCallback.Listener {
                 val isIndex1 = wayIndex == 1
                 val isIndex0 = wayIndex == 0
                 if (wayIndexIs0) {
-                    mboundView8Background = AppCompatResources.getDrawable(mboundView8.context, 2131166041)
+                    mboundView8Background = AppCompatResources.getDrawable(mboundView8.context, R.drawable.way_tab_checked)
                 } else {
-                    mboundView8Background = AppCompatResources.getDrawable(mboundView8.context, 2131166042)
+                    mboundView8Background = AppCompatResources.getDrawable(mboundView8.context, R.drawable.way_tab_unchecked)
                 }
                 if (wayIndexIs1) {
-                    mboundView10Background = AppCompatResources.getDrawable(mboundView10.context, 2131166041)
+                    mboundView10Background = AppCompatResources.getDrawable(mboundView10.context, R.drawable.way_tab_checked)
                 } else {
-                    mboundView10Background = AppCompatResources.getDrawable(mboundView10.context, 2131166042)
+                    mboundView10Background = AppCompatResources.getDrawable(mboundView10.context, R.drawable.way_tab_unchecked)
                 }
-                mboundView12Background = if (wayIndexIs2) AppCompatResources.getDrawable(mboundView12.context, 2131166041)
-                else AppCompatResources.getDrawable(mboundView12.context, 2131166042)
+                mboundView12Background = if (wayIndexIs2) AppCompatResources.getDrawable(mboundView12.context, R.drawable.way_tab_checked)
+                else AppCompatResources.getDrawable(mboundView12.context, R.drawable.way_tab_unchecked)
                 if (dirtyFlags and 0xC2L != 0L) {
                     dirtyFlags = dirtyFlags or if (isIndex2) 134225920L else 67112960L
                 }
@@ -264,22 +263,22 @@ class ActivityLineBindingImpl : ActivityLineBinding, ClickCallback.Listener {
                     dirtyFlags = dirtyFlags or if (isIndex0) 655360L else 327680L
                 }
                 if (isIndex2) {
-                    mboundView12DrawableStart = AppCompatResources.getDrawable(mboundView12.context, 2131165795)
+                    mboundView12DrawableStart = AppCompatResources.getDrawable(mboundView12.context, R.drawable.navigation_select_walk)
                 } else {
-                    mboundView12DrawableStart = AppCompatResources.getDrawable(mboundView12.context, 2131165792)
+                    mboundView12DrawableStart = AppCompatResources.getDrawable(mboundView12.context, R.drawable.navigation_normal_walk)
                 }
                 mboundView12TextColor = if (isIndex2) "#FFFFFF" else "#1A1A1A"
                 mboundView10TextColor = if (isIndex1) "#FFFFFF" else "#1A1A1A"
                 if (isIndex1) {
-                    mboundView10DrawableStart = AppCompatResources.getDrawable(mboundView10.context, 2131165794)
+                    mboundView10DrawableStart = AppCompatResources.getDrawable(mboundView10.context, R.drawable.navigation_select_ride)
                 } else {
-                    mboundView10DrawableStart = AppCompatResources.getDrawable(mboundView10.context, 2131165791)
+                    mboundView10DrawableStart = AppCompatResources.getDrawable(mboundView10.context, R.drawable.navigation_normal_ride)
                 }
                 mboundView8TextColor = if (isIndex0) "#FFFFFF" else "#1A1A1A"
                 if (isIndex0) {
-                    mboundView8DrawableStart = AppCompatResources.getDrawable(mboundView8.context, 2131165793)
+                    mboundView8DrawableStart = AppCompatResources.getDrawable(mboundView8.context, R.drawable.navigation_select_drive)
                 } else {
-                    mboundView8DrawableStart = AppCompatResources.getDrawable(mboundView8.context, 2131165790)
+                    mboundView8DrawableStart = AppCompatResources.getDrawable(mboundView8.context, R.drawable.navigation_normal_drive)
                 }
             }
             if (dirtyFlags and 0xC4L != 0L) {
@@ -295,7 +294,7 @@ class ActivityLineBindingImpl : ActivityLineBinding, ClickCallback.Listener {
             if (dirtyFlags and 0xC8L != 0L) {
                 val viewModelTime = viewModel?.durationText
                 updateLiveDataRegistration(3, viewModelTime)
-                timeText = b.i("用时：", viewModelTime?.value)
+                timeText = "用时：" + viewModelTime?.value
             }
             if (dirtyFlags and 0xD0L != 0L) {
                 val viewModelShowRoute = viewModel?.isExpanded
@@ -315,9 +314,9 @@ class ActivityLineBindingImpl : ActivityLineBinding, ClickCallback.Listener {
         var mboundView13Background: Drawable?
         if (dirtyFlags and 0x100000L != 0L) {
             if (wayIndexIs1) {
-                mboundView13Background = AppCompatResources.getDrawable(mboundView13.context, 2131165860)
+                mboundView13Background = AppCompatResources.getDrawable(mboundView13.context, R.drawable.route_tab_bg_ride)
             } else {
-                mboundView13Background = AppCompatResources.getDrawable(mboundView13.context, 2131165861)
+                mboundView13Background = AppCompatResources.getDrawable(mboundView13.context, R.drawable.route_tab_bg_walk)
             }
         } else {
             mboundView13Background = null
@@ -327,7 +326,7 @@ class ActivityLineBindingImpl : ActivityLineBinding, ClickCallback.Listener {
         val wayIndexFlags = dirtyFlags and 0xC2L
         if (wayIndexFlags != 0L) {
             if (wayIndexIs0) {
-                mboundView13Background = AppCompatResources.getDrawable(mboundView13.context, 2131165859)
+                mboundView13Background = AppCompatResources.getDrawable(mboundView13.context, R.drawable.route_tab_bg_drive)
             }
         } else {
             mboundView13Background = null

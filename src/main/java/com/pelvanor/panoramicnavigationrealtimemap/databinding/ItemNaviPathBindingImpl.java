@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.compose.animation.a_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.amap.api.navi.R;
@@ -194,7 +193,7 @@ public class ItemNaviPathBindingImpl extends ItemNaviPathBinding  {
                 // position into 0, so the title number starts at 1: position 0 gives 1 and
                 // position 2 gives 3.
                 if ((dirtyFlags & 0xcL) != 0) {
-                    routeTitle = a_2.c(androidx.databinding.ViewDataBinding.safeUnbox(position) + 1 , "路线");
+                    routeTitle = "路线" + (androidx.databinding.ViewDataBinding.safeUnbox(position) + 1);
                 }
 
                 // A null LiveData, or one that holds no value yet, leaves selectIndexGetValue
@@ -216,14 +215,14 @@ public class ItemNaviPathBindingImpl extends ItemNaviPathBinding  {
 
                 // Each view takes one color or drawable resource when selected and another when
                 // unselected.
-                colorFromResource2 = selectIndexEqualsPosition ? getColorFromResource(mboundView1, 2131034212) : getColorFromResource(mboundView1, 2131034202);
-                drawableFromResource1 = selectIndexEqualsPosition ? 2131165482 : 2131165483;
-                colorFromResource3 = selectIndexEqualsPosition ? getColorFromResource(mboundView5, 2131034207) : getColorFromResource(mboundView5, 2131034204);
-                colorFromResource1 = selectIndexEqualsPosition ? getColorFromResource(mboundView3, 2131034212) : getColorFromResource(mboundView3, 2131034202);
+                colorFromResource2 = selectIndexEqualsPosition ? getColorFromResource(mboundView1, com.pelvanor.panoramicnavigationrealtimemap.R.color.navi_path_text_checked) : getColorFromResource(mboundView1, com.pelvanor.panoramicnavigationrealtimemap.R.color.navi_path_text);
+                drawableFromResource1 = selectIndexEqualsPosition ? com.pelvanor.panoramicnavigationrealtimemap.R.drawable.icon_camera_checked : com.pelvanor.panoramicnavigationrealtimemap.R.drawable.icon_camera_unchecked;
+                colorFromResource3 = selectIndexEqualsPosition ? getColorFromResource(mboundView5, com.pelvanor.panoramicnavigationrealtimemap.R.color.navi_path_camera_checked) : getColorFromResource(mboundView5, com.pelvanor.panoramicnavigationrealtimemap.R.color.navi_path_camera);
+                colorFromResource1 = selectIndexEqualsPosition ? getColorFromResource(mboundView3, com.pelvanor.panoramicnavigationrealtimemap.R.color.navi_path_text_checked) : getColorFromResource(mboundView3, com.pelvanor.panoramicnavigationrealtimemap.R.color.navi_path_text);
                 // The unselected color for this view comes from the navi library's
                 // R.color.setting_radio_text_color_day_selector.
-                colorFromResource0 = getColorFromResource(mboundView2, selectIndexEqualsPosition ? 2131034212 : R.color.setting_radio_text_color_day_selector);
-                drawableFromResource0 = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), selectIndexEqualsPosition ? 2131165488 : 2131165489);
+                colorFromResource0 = getColorFromResource(mboundView2, selectIndexEqualsPosition ? com.pelvanor.panoramicnavigationrealtimemap.R.color.navi_path_text_checked : R.color.setting_radio_text_color_day_selector);
+                drawableFromResource0 = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), selectIndexEqualsPosition ? com.pelvanor.panoramicnavigationrealtimemap.R.drawable.navi_path_bg_checked : com.pelvanor.panoramicnavigationrealtimemap.R.drawable.navi_path_bg_unchecked);
         }
         // The styling is applied apart from the texts. A change of selection alone restyles the
         // row without rewriting any text.

@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.common.util.h
 import y3.j
-import z.f
+import util.ToastUtils
 
 abstract class MYBaseActivity<VB : ViewBinding, VM : com.welsalia.base.arch.BaseViewModel> : BaseVMActivity<VB, VM>() {
     /**
@@ -39,7 +39,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : com.welsalia.base.arch.Base
             super.onBackPressed()
         } else {
             lastBackPressTime = currentTime
-            f.c(this,"再点击一次返回桌面")
+            ToastUtils.show(this,"再点击一次返回桌面")
         }
     }
 }

@@ -73,7 +73,7 @@ object ExploreComposables {
                     items(
                         exploreList.size,
                         ExploreItemsKeyLambda({ (it as Pair<*, *>).first!! }, exploreList),
-                        ExploreItemsContentTypeLambda(ExploreItemsDefaultKey, exploreList)
+                        ExploreItemsContentTypeLambda(ExploreItemsDefaultContentType, exploreList)
                     ) { ExploreItemsContent(exploreList, exploreSelect, dialogIsShow)(this, it) }
                     //占位
                     item {
@@ -89,8 +89,8 @@ object ExploreComposables {
                 dialogIsShow.value = false
                 // 打开该处全景
                 IntentStarter(context).apply {
-                    b("url", it.url)
-                    b("name", it.name)
+                    putExtra("url", it.url)
+                    putExtra("name", it.name)
                 }.startActivity(PanoramaVRActivity::class.java, null)
             }
         }

@@ -1,8 +1,9 @@
 package com.pelvanor.panoramicnavigationrealtimemap.module.home
 
+import android.content.Intent
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import com.welsalia.base.util.d
+import com.welsalia.base.util.IntentStarter
 import com.amap.api.maps.model.LatLng
 import com.pelvanor.panoramicnavigationrealtimemap.data.database.table.Location
 import com.pelvanor.panoramicnavigationrealtimemap.module.line.LineActivity
@@ -29,12 +30,11 @@ class RouteLaunchAction(
             val navigationType = travelTypeState.intValue + 1
             // LineActivity reads 0/1/2 for the map types 1/2/3.
             val threeDMode = aMapTypeState.intValue - 1
-            val starter = d(activity)
-            // FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP
-            starter.d_3 = 603979776
-            starter.b("location", location)
-            starter.b("navigationType", navigationType)
-            starter.b("threeDMode", threeDMode)
+            val starter = IntentStarter(activity)
+            starter.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
+            starter.putExtra("location", location)
+            starter.putExtra("navigationType", navigationType)
+            starter.putExtra("threeDMode", threeDMode)
             starter.startActivity(LineActivity::class.java, null)
         }
     }

@@ -5,8 +5,6 @@ import android.app.Dialog
 import com.welsalia.common.module.ChoiceClickListener
 import com.pelvanor.panoramicnavigationrealtimemap.databinding.DialogTravelChangeBinding
 
-import androidx.navigation.a_2
-
 /** 出行切换对话框：绑定出行类型并设置各项点击事件 */
 class TravelChangeDialogSetup(
     private val travelType: Int,
@@ -29,7 +27,7 @@ class TravelChangeDialogSetup(
                     dialog
                 )
             )
-            cancel.setOnClickListener(a_2(dialog, 2))
+            cancel.setOnClickListener { dialog?.cancel() }
         }
     }
 }

@@ -3,6 +3,7 @@ package com.pelvanor.panoramicnavigationrealtimemap.module.navigation
 import android.content.Intent
 import android.view.View
 import com.amap.api.services.route.BusPath
+import com.welsalia.base.util.IntentStarter
 import com.pelvanor.panoramicnavigationrealtimemap.module.line_detail.LineDetailActivity
 import listener.OnItemClickListener
 
@@ -15,15 +16,15 @@ class BusItemClickListener(private val activity: NavigationActivity) : OnItemCli
      */
     override fun e(view: View, itemView: View, item: BusPath) {
         activity.run {
-            // basRouteResult is lateinit, so a click before it is assigned throws
+            // busRouteResult is lateinit, so a click before it is assigned throws
             // UninitializedPropertyAccessException.
-            val busRouteResult = (activity.viewModel as NavigationViewModel).basRouteResult
-            com.welsalia.base.util.d(activity).run {
+            val busRouteResult = activity.viewModel.busRouteResult
+            IntentStarter(activity).run {
                 // On an intent, CLEAR_TOP with SINGLE_TOP reuses an existing LineDetailActivity
                 // and clears the screens above it.
-                d_3 = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-                b("basRouteResult", busRouteResult )
-                b("busPath", item )
+                flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                putExtra("basRouteResult", busRouteResult )
+                putExtra("busPath", item )
                 startActivity(LineDetailActivity::class.java, null)
             }
         }

@@ -4,6 +4,7 @@ import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
@@ -44,7 +45,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
             IntentStarter(context).apply {
                 // CLEAR_TOP with SINGLE_TOP reuses an instance already in the task instead of
                 // stacking a second one.
-                d_3 = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             }.startActivity(NavigationActivity::class.java, null)
         }
     }
@@ -52,7 +53,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
     private val appViewModel by lazy { MyApplication.get().requireAppViewModel() }
 
     override val statusBarColor: Int get() {
-        return 0
+        return Color.TRANSPARENT
     }
 
     private val navigationViewModel: NavigationViewModel by viewModel()
@@ -150,7 +151,6 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
 
     fun updateRouteSelection() {
         // With only one overlay, that route is selected even if no index has been chosen.
-        val routeOverLays = routeOverLays
         if (routeOverLays.size() == 1) {
             navi.selectRouteId(routeOverLays.keyAt(0))
         }
@@ -230,8 +230,8 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
             }.map { NaviLatLng(it.second.latitude, it.second.longitude) }
         val end = listOf(NaviLatLng(endLocation.latitude, endLocation.longitude))
 
-        val start2 = NaviPoi("", LatLng(startLocation.latitude, startLocation.longitude), "")
-        val end2 = NaviPoi("", LatLng(endLocation.latitude, endLocation.longitude), "")
+        val startPoi = NaviPoi("", LatLng(startLocation.latitude, startLocation.longitude), "")
+        val endPoi = NaviPoi("", LatLng(endLocation.latitude, endLocation.longitude), "")
         val passingMids = passingPoints.map {
             NaviPoi("", LatLng(it.latitude, it.longitude), "")
         }
@@ -242,10 +242,10 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
         when (navigationViewModel.stepIndex.value!! to (composeViewModel.itemsState.value.size == 2)) {
             (1 to true) -> navi.calculateDriveRoute(start, end, null, 10)
             (1 to false) -> navi.calculateDriveRoute(start, end, passingPoints, 10)
-            (2 to true) -> navi.calculateRideRoute(start2, null, end2, TravelStrategy.SINGLE)
-            (2 to false) -> navi.calculateRideRoute(start2, passingMids, end2, TravelStrategy.SINGLE)
-            (3 to true) -> navi.calculateWalkRoute(start2, null, end2, TravelStrategy.SINGLE)
-            (3 to false) -> navi.calculateWalkRoute(start2, passingMids, end2, TravelStrategy.SINGLE)
+            (2 to true) -> navi.calculateRideRoute(startPoi, null, endPoi, TravelStrategy.SINGLE)
+            (2 to false) -> navi.calculateRideRoute(startPoi, passingMids, endPoi, TravelStrategy.SINGLE)
+            (3 to true) -> navi.calculateWalkRoute(startPoi, null, endPoi, TravelStrategy.SINGLE)
+            (3 to false) -> navi.calculateWalkRoute(startPoi, passingMids, endPoi, TravelStrategy.SINGLE)
         }
     }
 
@@ -269,7 +269,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
                 isScaleControlsEnabled = false
                 isZoomControlsEnabled = false
                 val locationStyle = MyLocationStyle().apply {
-                    myLocationType(0)
+                    myLocationType(MyLocationStyle.LOCATION_TYPE_SHOW)
                     showMyLocation(false)
                 }
                 // The built-in location layer stays off. The camera follows appViewModel.userLocation

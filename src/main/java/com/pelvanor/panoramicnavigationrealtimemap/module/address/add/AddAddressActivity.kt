@@ -5,6 +5,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
 import com.amap.api.services.help.Inputtips
 import com.amap.api.services.help.InputtipsQuery
+import com.pelvanor.panoramicnavigationrealtimemap.BR
 import com.pelvanor.panoramicnavigationrealtimemap.MyApplication
 import com.pelvanor.panoramicnavigationrealtimemap.R
 import com.pelvanor.panoramicnavigationrealtimemap.data.database.table.CommentAddress
@@ -23,7 +24,7 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding, AddAddressVie
         // deliverAddress reads back.
         fun start(any: Any, deliverAddress: CommentAddress) {
             IntentStarter(any).apply {
-                b("deliver_address_type", deliverAddress)
+                putExtra("deliver_address_type", deliverAddress)
             }.startActivity(AddAddressActivity::class.java, null)
         }
     }
@@ -40,7 +41,7 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding, AddAddressVie
         object : CommonAdapter<Location>(
             ListHelper.getSimpleItemCallback<Location>(),
             // data binding variable id of the item
-            10, null, AddressItemClickListener(this),
+            BR.item, null, AddressItemClickListener(this),
         ) {
             override fun i() = R.layout.item_add_address
         }
