@@ -22,6 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amap.api.maps.MapView;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeView;
+import com.pelvanor.panoramicnavigationrealtimemap.BR;
+import com.pelvanor.panoramicnavigationrealtimemap.R;
 import com.pelvanor.panoramicnavigationrealtimemap.data.adapter.MainAdapterKt;
 import com.pelvanor.panoramicnavigationrealtimemap.module.navigation.NavigationActivity;
 import com.pelvanor.panoramicnavigationrealtimemap.module.navigation.NavigationViewModel;
@@ -47,12 +49,12 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(2131231772, 22);
-        sViewsWithIds.put(2131232127, 23);
-        sViewsWithIds.put(2131230909, 24);
-        sViewsWithIds.put(2131231969, 25);
-        sViewsWithIds.put(2131231967, 26);
-        sViewsWithIds.put(com.pelvanor.panoramicnavigationrealtimemap.R.id.tvDistance, 27);
+        sViewsWithIds.put(R.id.mapView, 22);
+        sViewsWithIds.put(R.id.topLayout, 23);
+        sViewsWithIds.put(R.id.composeView, 24);
+        sViewsWithIds.put(R.id.rvRoute, 25);
+        sViewsWithIds.put(R.id.rvLineSearch, 26);
+        sViewsWithIds.put(R.id.tvDistance, 27);
     }
     // views
     @NonNull
@@ -202,10 +204,10 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
         boolean variableSet = true;
         // These ids match the ones the two setters pass to notifyPropertyChanged. Any other id
         // returns false and changes nothing.
-        if (18 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((NavigationActivity) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((NavigationViewModel) variable);
         }
         else {
@@ -221,7 +223,7 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
             // Only the click-delay wiring, under mask 0x140, depends on this bit.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -232,7 +234,7 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
             // all six slots.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -257,8 +259,8 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
         return false;
     }
     private boolean onChangeViewModelWayIndex(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelWayIndex, int fieldId) {
-        // Only fieldId 0 sets the flag. Any other id leaves the flags unchanged and returns false.
-        if (fieldId == 0) {
+        // Only BR._all sets the flag. Any other id leaves the flags unchanged and returns false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -267,7 +269,7 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
         return false;
     }
     private boolean onChangeViewModelHaveCenter(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelHaveCenter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -276,7 +278,7 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
         return false;
     }
     private boolean onChangeViewModelCenterName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCenterName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -285,7 +287,7 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
         return false;
     }
     private boolean onChangeViewModelShowRoute(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowRoute, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -294,7 +296,7 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
         return false;
     }
     private boolean onChangeViewModelStartName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelStartName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -303,7 +305,7 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
         return false;
     }
     private boolean onChangeViewModelEndName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEndName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -400,10 +402,10 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
                 }
 
                 // each label takes the first colour when its entry is the current way index
-                mboundView10TextColor = viewModelWayIndexInt3 ? ViewDataBinding.getColorFromResource(mboundView10, 2131034960) : ViewDataBinding.getColorFromResource(mboundView10, 2131034961);
-                mboundView16TextColor = viewModelWayIndexInt2 ? ViewDataBinding.getColorFromResource(mboundView16, 2131034960) : ViewDataBinding.getColorFromResource(mboundView16, 2131034961);
-                mboundView13TextColor = viewModelWayIndexInt1 ? ViewDataBinding.getColorFromResource(mboundView13, 2131034960) : ViewDataBinding.getColorFromResource(mboundView13, 2131034961);
-                mboundView7TextColor = viewModelWayIndexInt0 ? ViewDataBinding.getColorFromResource(mboundView7, 2131034960) : ViewDataBinding.getColorFromResource(mboundView7, 2131034961);
+                mboundView10TextColor = viewModelWayIndexInt3 ? ViewDataBinding.getColorFromResource(mboundView10, R.color.way_tab_checked) : ViewDataBinding.getColorFromResource(mboundView10, R.color.way_tab_unchecked);
+                mboundView16TextColor = viewModelWayIndexInt2 ? ViewDataBinding.getColorFromResource(mboundView16, R.color.way_tab_checked) : ViewDataBinding.getColorFromResource(mboundView16, R.color.way_tab_unchecked);
+                mboundView13TextColor = viewModelWayIndexInt1 ? ViewDataBinding.getColorFromResource(mboundView13, R.color.way_tab_checked) : ViewDataBinding.getColorFromResource(mboundView13, R.color.way_tab_unchecked);
+                mboundView7TextColor = viewModelWayIndexInt0 ? ViewDataBinding.getColorFromResource(mboundView7, R.color.way_tab_checked) : ViewDataBinding.getColorFromResource(mboundView7, R.color.way_tab_unchecked);
             }
             if ((dirtyFlags & 0x182L) != 0) {
                 androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHaveCenter = null;
@@ -518,9 +520,9 @@ public class ActivityNavigationBindingImpl extends ActivityNavigationBinding imp
             // travel view before RouteNaviActivity opens with "gps" set to true. This activity then
             // finishes, so Back does not return to it.
             NavigationActivity activity = value;
-            final Integer value = ((NavigationViewModel) activity.getViewModel()).getStepIndex().getValue();
-            if (value != null) {
-                activity.getNavi().setIsNaviTravelView(value != 1);
+            final Integer stepIndex = activity.getViewModel().getStepIndex().getValue();
+            if (stepIndex != null) {
+                activity.getNavi().setIsNaviTravelView(stepIndex != 1);
                 Intent intent = new Intent(activity, RouteNaviActivity.class);
                 intent.putExtra("gps", true);
                 activity.startActivity(intent);

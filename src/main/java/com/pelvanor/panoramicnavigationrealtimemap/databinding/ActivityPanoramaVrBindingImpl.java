@@ -81,11 +81,11 @@ public class ActivityPanoramaVrBindingImpl extends ActivityPanoramaVrBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 and 27 match the ids the setters below pass to notifyPropertyChanged.
-        if (18 == variableId) {
+        // These ids match the ones the setters below pass to notifyPropertyChanged.
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.pelvanor.panoramicnavigationrealtimemap.module.explore.panorama.PanoramaVRActivity) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelvanor.panoramicnavigationrealtimemap.module.explore.panorama.PanoramaVRViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ActivityPanoramaVrBindingImpl extends ActivityPanoramaVrBinding  {
             // Bit 0x2 selects the click-listener branch (mask 0xa).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class ActivityPanoramaVrBindingImpl extends ActivityPanoramaVrBinding  {
             // different pageTitle LiveData.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,11 +121,11 @@ public class ActivityPanoramaVrBindingImpl extends ActivityPanoramaVrBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelPageTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
+    private boolean onChangeViewModelPageTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPageTitle, int fieldId) {
         // Only whole-value notifications mark the title dirty; LiveData changes arrive as BR._all.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -147,35 +147,35 @@ public class ActivityPanoramaVrBindingImpl extends ActivityPanoramaVrBinding  {
         }
         com.pelvanor.panoramicnavigationrealtimemap.module.explore.panorama.PanoramaVRActivity onClickListener = mOnClickListener;
         com.pelvanor.panoramicnavigationrealtimemap.module.explore.panorama.PanoramaVRViewModel viewModel = mViewModel;
-        android.view.View.OnClickListener viewModelOnClickListener = null;
-        java.lang.String viewModelNameGet = null;
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName = null;
+        android.view.View.OnClickListener onClickListenerOnClickBack = null;
+        java.lang.String viewModelPageTitleGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPageTitle = null;
 
         if ((dirtyFlags & 0xaL) != 0) {
                 if (onClickListener != null) {
                     // read onClick::onClickBack
-                    viewModelOnClickListener = (((mOnClickListenerOnClickBackAndroidViewViewOnClickListener == null) ? (mOnClickListenerOnClickBackAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mOnClickListenerOnClickBackAndroidViewViewOnClickListener).setValue(onClickListener));
+                    onClickListenerOnClickBack = (((mOnClickListenerOnClickBackAndroidViewViewOnClickListener == null) ? (mOnClickListenerOnClickBackAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mOnClickListenerOnClickBackAndroidViewViewOnClickListener).setValue(onClickListener));
                 }
         }
         if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.pageTitle
-                    viewModelName = viewModel.getPageTitle();
+                    viewModelPageTitle = viewModel.getPageTitle();
                 }
                 // This runs even with null so the previous view model's LiveData stops being
                 // observed.
-                updateLiveDataRegistration(0, viewModelName);
-                if (viewModelName != null) {
+                updateLiveDataRegistration(0, viewModelPageTitle);
+                if (viewModelPageTitle != null) {
                     // read viewModel.pageTitle.getValue()
-                    viewModelNameGet = viewModelName.getValue();
+                    viewModelPageTitleGetValue = viewModelPageTitle.getValue();
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // A null listener is passed when no activity is set.
-            ClickBinder.bindClick(this.mboundView1, viewModelOnClickListener);
+            ClickBinder.bindClick(this.mboundView1, onClickListenerOnClickBack);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelPageTitleGetValue);
         }
     }
     // Listener Stub Implementations

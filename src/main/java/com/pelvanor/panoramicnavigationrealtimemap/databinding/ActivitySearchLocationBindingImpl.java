@@ -286,12 +286,12 @@ public class ActivitySearchLocationBindingImpl extends ActivitySearchLocationBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 and 27 are the binding ids of onClickListener and viewModel. Any other id returns
-        // false, so the caller knows the variable does not belong to this layout.
-        if (18 == variableId) {
+        // Any other id returns false, so the caller knows the variable does not belong to this
+        // layout.
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.pelvanor.panoramicnavigationrealtimemap.module.search.SearchLocationActivity) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelvanor.panoramicnavigationrealtimemap.module.search.SearchLocationViewModel) variable);
         }
         else {
@@ -309,7 +309,7 @@ public class ActivitySearchLocationBindingImpl extends ActivitySearchLocationBin
             // mOnClickListener and mViewModel when the event fires.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -320,7 +320,7 @@ public class ActivitySearchLocationBindingImpl extends ActivitySearchLocationBin
             // re-reads and re-registers all seven LiveData fields.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -607,19 +607,19 @@ public class ActivitySearchLocationBindingImpl extends ActivitySearchLocationBin
 
             // Each EditText gets both an after-text callback and an inverse listener. Typing first
             // writes the text back to the matching LiveData, then calls selectTab.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.centerAds, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)mCallback11, (androidx.databinding.InverseBindingListener)centerAdsandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.endAds, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)mCallback13, (androidx.databinding.InverseBindingListener)endAdsandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.centerAds, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, mCallback11, centerAdsandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.endAds, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, mCallback13, endAdsandroidTextAttrChanged);
             ClickBinder.bindClick(this.mboundView14, mCallback15);
             ClickBinder.bindClick(this.mboundView3, mCallback10);
             ClickBinder.bindClick(this.mboundView6, mCallback12);
             ClickBinder.bindClick(this.mboundView8, mCallback14);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.startAds, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)mCallback9, (androidx.databinding.InverseBindingListener)startAdsandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.startAds, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, mCallback9, startAdsandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endAds, viewModelEndKeyWordGetValue);
         }
-        // The lambdas built at 417 are applied here. When the activity is null they are null, and
+        // The listeners built above are applied here. When the activity is null they are null, and
         // the views lose their handlers.
         if ((dirtyFlags & 0x280L) != 0) {
 

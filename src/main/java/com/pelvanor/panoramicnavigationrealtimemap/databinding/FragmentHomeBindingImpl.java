@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvanor.panoramicnavigationrealtimemap.BR;
 import com.pelvanor.panoramicnavigationrealtimemap.R;
 
 /**
@@ -65,11 +66,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ids 20 and 27 are accepted. Any other id returns false.
-        if (20 == variableId) {
+        // Only the page and view model ids are accepted. Any other id returns false.
+        if (BR.page == variableId) {
             setPage((com.pelvanor.panoramicnavigationrealtimemap.module.home.HomeFragment) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.pelvanor.panoramicnavigationrealtimemap.module.home.HomeViewModel) variable);
         }
         else {

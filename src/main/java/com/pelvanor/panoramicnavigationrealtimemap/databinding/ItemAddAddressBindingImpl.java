@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvanor.panoramicnavigationrealtimemap.BR;
+
 public class ItemAddAddressBindingImpl extends ItemAddAddressBinding {
 
     @Nullable
@@ -66,7 +68,7 @@ public class ItemAddAddressBindingImpl extends ItemAddAddressBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pelvanor.panoramicnavigationrealtimemap.data.database.table.Location) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ItemAddAddressBindingImpl extends ItemAddAddressBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1l;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvanor.panoramicnavigationrealtimemap.BR;
+
 public class ItemCommentAddressBindingImpl extends ItemCommentAddressBinding {
 
     @Nullable
@@ -71,7 +73,7 @@ public class ItemCommentAddressBindingImpl extends ItemCommentAddressBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.pelvanor.panoramicnavigationrealtimemap.data.database.table.CommentAddress) variable);
         }
         else {
@@ -87,8 +89,8 @@ public class ItemCommentAddressBindingImpl extends ItemCommentAddressBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1l;
         }
-        // Notifies property 1, the same id that setVariable routes to setBean.
-        notifyPropertyChanged(1);
+        // Notifies BR.bean, the same id that setVariable routes to setBean.
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

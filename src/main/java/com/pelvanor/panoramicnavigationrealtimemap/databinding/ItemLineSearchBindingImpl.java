@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvanor.panoramicnavigationrealtimemap.BR;
 import com.pelvanor.panoramicnavigationrealtimemap.R;
 
 /**
@@ -83,7 +84,7 @@ public class ItemLineSearchBindingImpl extends ItemLineSearchBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.amap.api.services.route.BusPath) variable);
         }
         else {
@@ -96,11 +97,10 @@ public class ItemLineSearchBindingImpl extends ItemLineSearchBinding  {
     public void setItem(@Nullable com.amap.api.services.route.BusPath Item) {
         this.mItem = Item;
         synchronized(this) {
-            // Flag 0 marks the item as changed. 10 is the same variable id that setVariable
-            // accepts.
+            // Flag 0 marks the item as changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

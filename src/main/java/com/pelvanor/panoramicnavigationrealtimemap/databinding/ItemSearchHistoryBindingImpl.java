@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvanor.panoramicnavigationrealtimemap.BR;
 import com.pelvanor.panoramicnavigationrealtimemap.R;
 
 /**
@@ -75,7 +76,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.pelvanor.panoramicnavigationrealtimemap.data.database.table.Location) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

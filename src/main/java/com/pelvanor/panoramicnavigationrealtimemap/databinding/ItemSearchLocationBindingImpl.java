@@ -76,10 +76,10 @@ public class ItemSearchLocationBindingImpl extends ItemSearchLocationBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false, so callers can tell this layout does not declare the variable.
-        if (19 == variableId) {
+        if (BR.onItemDelClickListener == variableId) {
             setOnItemDelClickListener((Function1<com.pelvanor.panoramicnavigationrealtimemap.data.database.table.Location, kotlin.Unit>) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.pelvanor.panoramicnavigationrealtimemap.data.database.table.Location) variable);
         }
         else {

@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.pelvanor.panoramicnavigationrealtimemap.R
 import razerdp.basepopup.BasePopupWindow
 import razerdp.basepopup.f
 import razerdp.basepopup.h
@@ -36,7 +37,7 @@ abstract class BaseDialog<VB : ViewDataBinding, D : BaseDialog<VB, D>> : BasePop
             val context = context ?: f.c
             val parent = FrameLayout(context)
             // 弹窗布局资源 id
-            binding = DataBindingUtil.inflate(LayoutInflater.from(context), 2131427417, parent, false)
+            binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_loading, parent, false)
             val view = binding.root
             
             view.layoutParams?.let { originalParams ->

@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.sp
 
 import com.amap.api.maps.MapView
 import com.amap.api.maps.model.Marker
+import com.pelvanor.panoramicnavigationrealtimemap.R
 import com.pelvanor.panoramicnavigationrealtimemap.compose.ui.theme.ThemeColors
 import com.pelvanor.panoramicnavigationrealtimemap.data.list.getMapTypeList
 import com.pelvanor.panoramicnavigationrealtimemap.expansion.FillModifiers
@@ -64,7 +65,7 @@ class MapTypeSheetContent(
             verticalAlignment = Alignment.CenterVertically
         ) {
             Image(
-                painter = painterResource(id = 2131165752),
+                painter = painterResource(id = R.drawable.icon_map_switch),
                 contentDescription = null
             )
             Text(

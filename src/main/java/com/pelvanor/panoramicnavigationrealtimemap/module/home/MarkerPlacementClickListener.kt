@@ -8,6 +8,7 @@ import com.amap.api.maps.model.BitmapDescriptorFactory
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MarkerOptions
+import com.pelvanor.panoramicnavigationrealtimemap.R
 
 /**
  * Only one placed marker exists at a time. Each map click replaces the one before it.
@@ -16,17 +17,17 @@ class MarkerPlacementClickListener(
     private val markerState: MutableState<Marker?>,
     private val mapViewState: MutableState<MapView?>
 ) : AMap.OnMapClickListener {
-    override fun onMapClick(lng: LatLng) {
+    override fun onMapClick(latLng: LatLng) {
         // The old marker is removed before the new one is added, so markers never pile up on the
         // map.
         markerState.value?.remove()
         val markerOptions = MarkerOptions().apply {
-            position(lng)
+            position(latLng)
             title(
                 "是否在此位置标记？"
             )
             icon(
-                BitmapDescriptorFactory.fromResource(2131165471)
+                BitmapDescriptorFactory.fromResource(R.drawable.icon_map_marker)
             )
         }
         // If the map view or its map is still null, the marker state becomes null and no marker is
@@ -36,7 +37,7 @@ class MarkerPlacementClickListener(
         // The camera centres on the tapped point at zoom level 15.
         mapViewState.value?.map?.moveCamera(
             CameraUpdateFactory.newLatLngZoom(
-                lng,
+                latLng,
                 15f
             )
         )
