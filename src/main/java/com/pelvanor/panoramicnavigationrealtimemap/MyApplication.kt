@@ -49,7 +49,7 @@ class MyApplication : Application() {
         /**
          * 打开（true）或关闭（false）“我的”侧滑菜单
          */
-        val agreedLiveData = MutableLiveData<Boolean>()
+        val mineDrawerLiveData = MutableLiveData<Boolean>()
 
         fun get(): MyApplication = instance
     }

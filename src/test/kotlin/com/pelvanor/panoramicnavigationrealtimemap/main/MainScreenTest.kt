@@ -77,7 +77,7 @@ class MainScreenTest {
         settleDrawer()
         assertTrue(drawer.isDrawerOpen(Gravity.END))
         assertTrue(activity.supportFragmentManager.findFragmentByTag(MineFragment::class.java.name)!!.isVisible)
-        rule.runOnUiThread { MyApplication.agreedLiveData.value = false }
+        rule.runOnUiThread { MyApplication.mineDrawerLiveData.value = false }
         settleDrawer()
         assertFalse(drawer.isDrawerOpen(Gravity.END))
         assertTrue("inter_mine_ad" in AdLoader.requested)

@@ -15,7 +15,7 @@ internal object MapTapGestureDetector {
          * back to false.
          */
         override fun invoke(offset: Offset) {
-            MyApplication.agreedLiveData.value = true
+            MyApplication.mineDrawerLiveData.value = true
         }
     }
 

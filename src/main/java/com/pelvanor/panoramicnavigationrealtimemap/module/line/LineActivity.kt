@@ -67,18 +67,18 @@ class LineActivity : BaseActivity<ActivityLineBinding, LineViewModel>() {
         }
         if (isRoute == false) {
             MyApplication.instance.appViewModel.userLocation.value?.let {
-                val tempStr = it.addrStr.orEmpty().split("靠近")
+                val addressParts = it.addrStr.orEmpty().split("靠近")
                 // The text after "靠近" in the address is used as the start name; when the marker is
                 // absent nothing is saved.
-                if (tempStr.size > 1) {
+                if (addressParts.size > 1) {
                     // A record is saved only when no row with the same start and end names exists,
                     // so repeated visits do not add duplicates.
-                    val find = LitePal.where("startName = ? and endName = ?",tempStr[1],location.name).count(NavigationDataBean::class.java)
-                    if (find == 0)
+                    val existingCount = LitePal.where("startName = ? and endName = ?",addressParts[1],location.name).count(NavigationDataBean::class.java)
+                    if (existingCount == 0)
                         NavigationDataBean(
                             it.latitude,
                             it.longitude,
-                            tempStr[1],
+                            addressParts[1],
                             it.district.orEmpty(),
                             location.latitude,
                             location.longitude,
@@ -119,10 +119,10 @@ class LineActivity : BaseActivity<ActivityLineBinding, LineViewModel>() {
     }
 
     override fun initData() {
-        // The tapped position becomes lastTravelMode, which highlightSelectedRoute reads as an
+        // The tapped position becomes selectedRouteIndex, which highlightSelectedRoute reads as an
         // overlay index.
         naviPathAdapter.setOnItemClickListener { _, _, position ->
-            viewModel.lastTravelMode.value = position
+            viewModel.selectedRouteIndex.value = position
             highlightSelectedRoute()
         }
     }
@@ -160,18 +160,18 @@ class LineActivity : BaseActivity<ActivityLineBinding, LineViewModel>() {
 
 
     private fun highlightSelectedRoute() {
-        // With a single route it is selected here first, so it is chosen even when lastTravelMode
+        // With a single route it is selected here first, so it is chosen even when selectedRouteIndex
         // is still null and the method returns early.
         if (routeOverlays.size() == 1) {
             aMapNavi.selectRouteId(routeOverlays.keyAt(0))
         }
-        val travelMode = viewModel.lastTravelMode.value ?: return
+        val index = viewModel.selectedRouteIndex.value ?: return
         // The adapter position is used as an index into routeOverlays, and SparseArray keeps keys
         // in ascending order, so a position only matches its route while the list order follows
         // ascending route ids. An index past the overlays added so far (a later card chosen before
         // this calculation) waits for the next one.
-        if (travelMode >= routeOverlays.size()) return
-        val selectedRouteId = routeOverlays.keyAt(travelMode)
+        if (index >= routeOverlays.size()) return
+        val selectedRouteId = routeOverlays.keyAt(index)
         // All overlays are dimmed to 0.4 first, then only the selected one is raised back to full
         // opacity and z-index 10 below.
         for (i in 0 until routeOverlays.size()) {
@@ -215,7 +215,7 @@ class LineActivity : BaseActivity<ActivityLineBinding, LineViewModel>() {
     private val aMap: AMap by lazy { binding.mapView.map }
     private val routeOverlays = SparseArray<RouteOverLay>()
     val aMapNavi: AMapNavi by lazy { AMapNavi.getInstance(this) }
-    private val naviPathAdapter by lazy { NaviPathAdapter(viewModel.lastTravelMode) }
+    private val naviPathAdapter by lazy { NaviPathAdapter(viewModel.selectedRouteIndex) }
 
 
     fun onClockGrow(view: View) {
@@ -377,11 +377,11 @@ class LineActivity : BaseActivity<ActivityLineBinding, LineViewModel>() {
             override fun onInitNaviSuccess() {
             }
 
-            override fun onGetNavigationText(s: String?) {
+            override fun onGetNavigationText(text: String?) {
 
             }
 
-            override fun onStartNavi(i: Int) {
+            override fun onStartNavi(type: Int) {
             }
 
             override fun onLocationChange(location: AMapNaviLocation?) {}
@@ -392,9 +392,9 @@ class LineActivity : BaseActivity<ActivityLineBinding, LineViewModel>() {
             override fun onNaviInfoUpdate(navigationInfo: NaviInfo?) {}
             override fun updateCameraInfo(aMapCameraInfos: Array<AMapNaviCameraInfo>?) {}
             override fun updateIntervalCameraInfo(
-                aMapCameraInfo: AMapNaviCameraInfo?,
-                aMapCameraInfo1: AMapNaviCameraInfo?,
-                i: Int,
+                startInfo: AMapNaviCameraInfo?,
+                endInfo: AMapNaviCameraInfo?,
+                status: Int,
             ) {
             }
 
@@ -415,17 +415,17 @@ class LineActivity : BaseActivity<ActivityLineBinding, LineViewModel>() {
             }
 
             override fun hideLaneInfo() {}
-            override fun onCalculateRouteSuccess(ints: IntArray?) {}
-            override fun onCalculateRouteFailure(i: Int) {}
+            override fun onCalculateRouteSuccess(routeIds: IntArray?) {}
+            override fun onCalculateRouteFailure(errorCode: Int) {}
             override fun onReCalculateRouteForYaw() {}
             override fun onReCalculateRouteForTrafficJam() {}
             override fun onEndEmulatorNavi() {}
-            override fun onGpsSignalWeak(b: Boolean) {}
-            override fun onPlayRing(i: Int) {}
+            override fun onGpsSignalWeak(isWeak: Boolean) {}
+            override fun onPlayRing(type: Int) {}
             override fun onNaviRouteNotify(aMapNaviRouteNotifyData: AMapNaviRouteNotifyData?) {}
             override fun onServiceAreaUpdate(amapServiceAreaInfos: Array<AMapServiceAreaInfo>?) {}
             override fun onTrafficStatusUpdate() {}
-            override fun notifyParallelRoad(i: Int) {}
+            override fun notifyParallelRoad(type: Int) {}
             override fun updateAimlessModeStatistics(aimLessModeStat: AimLessModeStat?) {}
             override fun updateAimlessModeCongestionInfo(aimLessModeCongestionInfo: AimLessModeCongestionInfo?) {}
 
@@ -534,9 +534,9 @@ class LineActivity : BaseActivity<ActivityLineBinding, LineViewModel>() {
     /**
      * travelMode is stored as the index plus one, and the route is recalculated for it.
      */
-    fun setNavigationType(it: Int) {
-        lineViewModel.selectedIndex.value = it
-        viewModel.travelMode.value = it + 1
+    fun setNavigationType(index: Int) {
+        lineViewModel.selectedIndex.value = index
+        viewModel.travelMode.value = index + 1
         calculateRoute()
     }
 

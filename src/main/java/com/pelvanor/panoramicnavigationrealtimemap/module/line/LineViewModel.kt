@@ -23,7 +23,7 @@ class LineViewModel(app: Application) : BaseViewModel(app) {
 
     val travelMode = MutableLiveData(1)
 
-    val lastTravelMode = MutableLiveData(0)
+    val selectedRouteIndex = MutableLiveData(0)
 
     val paths = MutableLiveData<List<NaviPath>>()
 

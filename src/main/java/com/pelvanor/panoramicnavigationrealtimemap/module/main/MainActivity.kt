@@ -108,7 +108,7 @@ class MainActivity : AhzyMainActivity() {
       }
 
       override fun onDrawerClosed(drawerView: View) {
-        // This fires on every close, including closes caused by agreedLiveData turning false.
+        // This fires on every close, including closes caused by mineDrawerLiveData turning false.
         AdLauncher.showAd(this@MainActivity, "inter_mine_ad")
       }
 
@@ -117,7 +117,7 @@ class MainActivity : AhzyMainActivity() {
     })
 
     // 根据该标志打开或关闭侧滑菜单
-    MyApplication.agreedLiveData.observe(this@MainActivity) {
+    MyApplication.mineDrawerLiveData.observe(this@MainActivity) {
       if (it) {
         (binding as ActivityMainBinding).drawerLayout.openDrawer(Gravity.END)
       } else {

@@ -35,7 +35,7 @@ class NavigationViewModel(app: Application) : BaseViewModel(app) {
 
 
     // 保存 BusRouteResult，供后续详情页传递
-    lateinit var basRouteResult: BusRouteResult
+    lateinit var busRouteResult: BusRouteResult
 
     // 查询公交换乘方案（定位所在城市），结果由 RouteSearchListener 写入 busPaths
     fun searchBusRoute(start: NaviLatLng, end: NaviLatLng) {
