@@ -17,13 +17,13 @@ object ComposableSingletons {
      */
     val contentLambda: @Composable (PaddingValues) -> Unit = { innerPadding ->
         Greeting(
-            modifier = Modifier.Companion.padding(innerPadding),
+            modifier = Modifier.padding(innerPadding),
             name = "Android"
         )
     }
 
     val scaffoldLambda: @Composable () -> Unit = {
-        Scaffold(modifier = Modifier.Companion
+        Scaffold(modifier = Modifier
             .fillMaxSize(), content = contentLambda)
     }
 

@@ -124,10 +124,8 @@ class ComposeViewModel(application: Application) : AndroidViewModel(application)
             application, Manifest.permission.ACCESS_FINE_LOCATION
         ).let {
             if (it == PackageManager.PERMISSION_GRANTED) {
-                // locationPermittedState is the same MutableStateFlow as locationPermitted, so
-                // this cast succeeds.
                 locationPermittedState.apply {
-                    (this as MutableStateFlow<Boolean>).value = true
+                    value = true
                 }
                 locationClient.startLocation()
             }

@@ -40,7 +40,7 @@ abstract class RoomManager : RoomDatabase() {
          * These defaults are written only when the database file is first created. Existing
          * installs never pick up later edits to this list.
          */
-        private val initLis = mutableListOf(
+        private val defaultAddresses = mutableListOf(
             CommentAddress(0.0, 0.0, "家", "添加", 1),
             CommentAddress(0.0, 0.0, "学校", "添加", 2),
             CommentAddress(0.0, 0.0, "公司", "添加", 3),
@@ -65,7 +65,7 @@ abstract class RoomManager : RoomDatabase() {
                         // 首次建库时写入默认的常用地址
                         CoroutineScope(Dispatchers.IO).launch {
                             val dao = instance.addressDao
-                            initLis.forEach { dao.insert(it) }
+                            defaultAddresses.forEach { dao.insert(it) }
                         }
                     }
                 }).build()

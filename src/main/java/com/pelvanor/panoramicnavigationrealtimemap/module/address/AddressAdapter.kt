@@ -5,6 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.pelvanor.panoramicnavigationrealtimemap.BR
 import com.pelvanor.panoramicnavigationrealtimemap.R
 import com.pelvanor.panoramicnavigationrealtimemap.data.database.table.CommentAddress
 import com.pelvanor.panoramicnavigationrealtimemap.databinding.ItemCommentAddressDetailBinding
@@ -15,7 +16,7 @@ internal class AddressAdapter(
     val activity: CommentAddressActivity,
     callback: DiffUtil.ItemCallback<CommentAddress>,
     clickListener: CommentAddressItemClickListener,
-) : CommonAdapter<CommentAddress>(callback, 1, clickListener = clickListener) {
+) : CommonAdapter<CommentAddress>(callback, BR.bean, clickListener = clickListener) {
 
 
     override fun i() = R.layout.item_comment_address_detail

@@ -20,8 +20,8 @@ class CommentAddressActivity : BaseActivity<ActivityCommentAddressBinding, Comme
     private val mAdapter: AddressAdapter by lazy { AddressAdapter(this, ListHelper.getSimpleItemCallback(), CommentAddressItemClickListener(this)) }
 
     override fun initIntent() {
-        (binding as ActivityCommentAddressBinding).page = this
-        (binding as ActivityCommentAddressBinding).viewModel = viewModel as CommentAddressViewModel
+        binding.page = this
+        binding.viewModel = viewModel
     }
 
     override fun initData() {
@@ -31,14 +31,14 @@ class CommentAddressActivity : BaseActivity<ActivityCommentAddressBinding, Comme
 
 
     override fun initEvents() {
-        (binding as ActivityCommentAddressBinding).recyclerView.adapter = mAdapter
+        binding.recyclerView.adapter = mAdapter
     }
 
     override fun initObservers() {}
 
     /**
-     * initIntent casts viewModel to CommentAddressViewModel, so this must keep returning that
-     * type.
+     * initIntent hands viewModel to the binding as a CommentAddressViewModel, so this must keep
+     * returning that type.
      */
     override fun x(): CommentAddressViewModel = addressViewModel
 

@@ -3,7 +3,6 @@ package com.pelvanor.panoramicnavigationrealtimemap.module.address
 import android.view.View
 import com.amap.api.navi.model.NaviLatLng
 import com.pelvanor.panoramicnavigationrealtimemap.data.database.table.CommentAddress
-import com.pelvanor.panoramicnavigationrealtimemap.data.database.table.Location
 import com.pelvanor.panoramicnavigationrealtimemap.module.address.add.AddAddressActivity
 import com.pelvanor.panoramicnavigationrealtimemap.module.navigation.NavigationActivity
 import listener.OnItemClickListener
@@ -20,10 +19,9 @@ class CommentAddressItemClickListener(
             else -> when(bean.district){
                 "添加" -> Logger.showToast(activity, "请先添加地址~")
                 else ->{
-                    val tLocation= Location(bean.latitude,bean.longitude,bean.name,bean.district)
                     // Selects the last slot first, so the update below writes this address there.
                     activity.composeViewModel.selectIndex(activity.composeViewModel.itemsState.value.lastIndex)
-                    activity.composeViewModel.updateSelectedItem(tLocation.name,NaviLatLng(tLocation.latitude,tLocation.longitude))
+                    activity.composeViewModel.updateSelectedItem(bean.name,NaviLatLng(bean.latitude,bean.longitude))
                     // A latitude or longitude of 0.0 counts as unset. Navigation starts only when
                     // every slot is set; otherwise the screen closes.
                     if (activity.composeViewModel.itemsState.value.all { it.second.latitude != 0.0 && it.second.longitude != 0.0 }) {

@@ -77,7 +77,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         super.k(view, savedInstanceState)
 
         //DataBinding绑定数据
-        (h() as FragmentHomeBinding).run {
+        h().run {
             viewModel = homeViewModel
             page = this@HomeFragment
             // The view lifecycle owner stops binding observers when the view is torn down, even if
@@ -85,7 +85,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             lifecycleOwner = viewLifecycleOwner
         }
         d_3?.setTitle("")
-        (h() as FragmentHomeBinding).composeView.setContent {
+        h().composeView.setContent {
             val mapViewState = remember { mutableStateOf<MapView?>(null) }
             var mapView by mapViewState
             // The Bundle is kept across recreation by rememberSaveable, so the map can restore its
@@ -118,7 +118,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             val markSelect = remember {
                 mutableStateOf(true)
             }
-            val startSmoothMove by markSelect
+            val markingOff by markSelect
             val currentMarker = remember { mutableStateOf<Marker?>(null) }
             val markerStates = remember { Ref.ObjectRef<MutableMap<Marker, Boolean>>().apply { element = mutableMapOf() } }
             val travelType = remember { mutableIntStateOf(0) }
@@ -267,10 +267,10 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                                 isShowBottomDialog = true
                             }
                         )
-                        // The first argument is the negation of startSmoothMove, which starts as
-                        // true. Each tap runs the marking chain, which flips startSmoothMove.
+                        // The first argument is the negation of markingOff, which starts as
+                        // true. Each tap runs the marking chain, which flips markingOff.
                         HomeMarkerColumn(
-                            !startSmoothMove,
+                            !markingOff,
                             currentRId = R.mipmap.icon_map_path_select,
                             floatRId = R.mipmap.icon_path_select,
                             block = MapListenerSetupRunner(
@@ -339,7 +339,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                                                 )
                                                 animateCamera(
                                                     CameraUpdateFactory.newCameraPosition(
-                                                        com.amap.api.maps.model.CameraPosition(
+                                                        CameraPosition(
                                                             this.cameraPosition.target,
                                                             this.cameraPosition.zoom - 1,
                                                             0f,
@@ -394,13 +394,13 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             if (isShowBottomDialog) {
                 // The sheet state only exists while the dialog is shown, so each opening starts
                 // from a fresh state.
-                val model = rememberModalBottomSheetState()
+                val sheetState = rememberModalBottomSheetState()
                 ModalBottomSheet(
                     onDismissRequest = {
                         isShowBottomDialog = false
                     },
                     shape = RoundedCornerShape(topEnd = 24.dp, topStart = 24.dp),
-                    sheetState = model,
+                    sheetState = sheetState,
                     containerColor = Color.White
                 ) {
                     MapTypeSheetContent(

@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Offset
  * Adapts a no-argument callback to onTap; the tap position is ignored.
  */
 class TapClickHandler(private val onClick: () -> Unit) : (Offset) -> Unit {
-    override fun invoke(it: Offset) {
+    override fun invoke(offset: Offset) {
         onClick.invoke()
     }
 }

@@ -2,6 +2,7 @@ package com.pelvanor.panoramicnavigationrealtimemap.module.mine
 
 import android.os.Bundle
 import android.view.View
+import android.view.WindowManager
 import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
@@ -35,7 +36,7 @@ class MineFragment : AhzyMineFragment() {
         // Only when h.d() is true, 8192 (FLAG_SECURE) is set. Passing it as the mask leaves the
         // other window flags alone. It applies to the whole activity window.
         if(h.d()){
-            requireActivity().window.setFlags(8192, 8192)//防截图
+            requireActivity().window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)//防截图
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.pelvanor.panoramicnavigationrealtimemap.module.navigation
 
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.route.DistanceResult
 import com.amap.api.services.route.DistanceSearch
 import util.ToastUtils
@@ -7,7 +8,7 @@ import util.ToastUtils
 class DistanceSearchListener(private val activity: NavigationActivity) : DistanceSearch.OnDistanceSearchListener {
     override fun onDistanceSearched(distanceResult: DistanceResult?, resultCode: Int) {
         // 1000 表示查询成功
-        if(resultCode != 1000) {ToastUtils.show(activity, "获取距离失败"); return }
+        if(resultCode != AMapException.CODE_AMAP_SUCCESS) {ToastUtils.show(activity, "获取距离失败"); return }
         // A success code with a null result would throw NullPointerException here.
         distanceResult!!.let {
             var totalDistance = 0.0

@@ -63,7 +63,7 @@ class NavigationListener(private val activity: NavigationActivity) : AMapNaviLis
         activity.navi.stopGPS()
         ToastUtils.show(activity, calcRouteResult?.errorDetail ?: "获取路线失败")
         activity.loadingDialog.dismiss()
-        (activity.viewModel as NavigationViewModel).naviPaths.value = emptyList()
+        activity.viewModel.naviPaths.value = emptyList()
     }
 
     override fun onReCalculateRouteForYaw() {
@@ -103,7 +103,7 @@ class NavigationListener(private val activity: NavigationActivity) : AMapNaviLis
         calcRouteResult ?: return
         activity.routeOverLays.clear()
         val naviPaths = activity.navi.naviPaths
-        (activity.viewModel as NavigationViewModel).apply {
+        activity.viewModel.apply {
             // Routes are there: the route panel shows (the bus tab clears it again).
             hasNavigation.value = true
             naviPaths.map {
@@ -136,8 +136,8 @@ class NavigationListener(private val activity: NavigationActivity) : AMapNaviLis
         val routePaths = activity.navi.naviPaths
         // Overlays follow the ids in the result. An id that has no path in the navi paths is
         // skipped.
-        for (id in routeIds.indices) {
-            val key = routeIds[id]
+        for (index in routeIds.indices) {
+            val key = routeIds[index]
             val path = routePaths.get(key) ?: continue
             val routeOverLay = RouteOverLay(activity.map, path, activity)
             routeOverLay.setTrafficLine(false)

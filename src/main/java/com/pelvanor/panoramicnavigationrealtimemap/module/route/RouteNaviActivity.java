@@ -1,6 +1,7 @@
 package com.pelvanor.panoramicnavigationrealtimemap.module.route;
 
 import android.os.Bundle;
+import android.view.Window;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -42,12 +43,11 @@ public class RouteNaviActivity extends AppCompatActivity implements AMapNaviList
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or the call
-        // throws.
-        requestWindowFeature(1);
+        // The feature must be requested before setContentView, or the call throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_route_navi);
         WindowUtils.setupWindow(this);
-        this.mAMapNaviView = (AMapNaviView) findViewById(R.id.navi_view);
+        this.mAMapNaviView = findViewById(R.id.navi_view);
         // The navi view needs each activity lifecycle call forwarded to it. This one gets the
         // saved state bundle.
         this.mAMapNaviView.onCreate(bundle);
@@ -55,9 +55,8 @@ public class RouteNaviActivity extends AppCompatActivity implements AMapNaviList
         try {
             // If getInstance throws, mAMapNavi stays null, no navigation starts and the init
             // failure toast shows. The ad below is still shown.
-            AMapNavi aMapNaviInstance = AMapNavi.getInstance(getApplicationContext());
-            this.mAMapNavi = aMapNaviInstance;
-            aMapNaviInstance.addAMapNaviListener(this);
+            this.mAMapNavi = AMapNavi.getInstance(getApplicationContext());
+            this.mAMapNavi.addAMapNaviListener(this);
             this.mAMapNavi.setUseInnerVoice(true);
             // This speed only matters for emulated navigation, which runs when the "gps" extra is
             // false or absent.
@@ -82,9 +81,8 @@ public class RouteNaviActivity extends AppCompatActivity implements AMapNaviList
         // The null check covers a failed start in onCreate.
         super.onDestroy();
         this.mAMapNaviView.onDestroy();
-        AMapNavi aMapNavi = this.mAMapNavi;
-        if (aMapNavi != null) {
-            aMapNavi.stopNavi();
+        if (this.mAMapNavi != null) {
+            this.mAMapNavi.stopNavi();
             this.mAMapNavi.removeAMapNaviListener(this);
         }
         // Comes last so no listener or running navigation is left on the instance being released.
@@ -165,8 +163,7 @@ public class RouteNaviActivity extends AppCompatActivity implements AMapNaviList
 
     @Override
     public void onInitNaviFailure() {
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, "init navi Failed", 0).show();
+        Toast.makeText(this, "init navi Failed", Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -275,7 +272,7 @@ public class RouteNaviActivity extends AppCompatActivity implements AMapNaviList
     }
 
     @Override
-    public void updateIntervalCameraInfo(AMapNaviCameraInfo aMapNaviCameraInfo, AMapNaviCameraInfo aMapNaviCameraInfo2, int status) {
+    public void updateIntervalCameraInfo(AMapNaviCameraInfo startInfo, AMapNaviCameraInfo endInfo, int status) {
     }
 
     @Override

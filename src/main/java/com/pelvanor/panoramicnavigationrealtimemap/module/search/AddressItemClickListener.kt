@@ -19,7 +19,7 @@ class AddressItemClickListener(val activity: SearchLocationActivity) : OnItemCli
         }
         activity.composeViewModel.value.apply {
             // Same as for history items: fill the last slot and then start navigation.
-            val lastIndex = (itemsState.value as List<*>).lastIndex
+            val lastIndex = itemsState.value.lastIndex
             selectIndex(lastIndex)
             updateSelectedItem(item.name, NaviLatLng(item.latitude, item.longitude))
             NavigationActivity.Launcher.start(activity)

@@ -9,8 +9,8 @@ import listener.OnItemClickListener
 class LocationItemClickListener(val activity: SearchLocationActivity) : OnItemClickListener<Location> {
     override fun e(view: View, itemView: View, item: Location) {
         activity.composeViewModel.value.apply {
-            // A non-List itemsState throws a cast exception. An empty list gives -1.
-            val lastIndex = (itemsState.value as List<*>).lastIndex
+            // An empty list gives -1.
+            val lastIndex = itemsState.value.lastIndex
             // Selecting the last slot makes the clicked item fill it before navigation starts.
             selectIndex(lastIndex)
             updateSelectedItem(item.name, NaviLatLng(item.latitude, item.longitude))

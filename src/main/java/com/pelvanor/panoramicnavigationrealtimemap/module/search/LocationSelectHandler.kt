@@ -22,14 +22,10 @@ class LocationSelectHandler(private val activity: SearchLocationActivity) : (Int
 
         activity.composeViewModel.value.let {
             it.updateSelectedItem(location.name, NaviLatLng(location.latitude, location.longitude))
-            // Only two-entry lists are checked. Each entry must be a Triple whose second value is
-            // a NaviLatLng.
-            if((activity.composeViewModel.value.itemsState.value as List<*>).size == 2 ){
-                val doubleStart = (activity.composeViewModel.value.itemsState.value as List<*>)[0] as Triple<*, *, *>
-                val doubleEnd = (activity.composeViewModel.value.itemsState.value as List<*>)[1] as Triple<*, *, *>
-
-                val start = doubleStart.second as NaviLatLng
-                val end = doubleEnd.second as NaviLatLng
+            // Only two-entry lists are checked.
+            if(activity.composeViewModel.value.itemsState.value.size == 2 ){
+                val start = activity.composeViewModel.value.itemsState.value[0].second
+                val end = activity.composeViewModel.value.itemsState.value[1].second
                 // Zero counts as unset, so a start of (31.2, 0.0) blocks navigation.
                 if (start.latitude != 0.0 && end.latitude != 0.0 && start.longitude != 0.0 && end.longitude !=0.0) {
                     NavigationActivity.Launcher.start(activity)

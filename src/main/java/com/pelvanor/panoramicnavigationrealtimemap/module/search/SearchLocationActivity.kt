@@ -9,6 +9,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
+import com.pelvanor.panoramicnavigationrealtimemap.BR
 import com.pelvanor.panoramicnavigationrealtimemap.MyApplication
 import com.pelvanor.panoramicnavigationrealtimemap.R
 import com.pelvanor.panoramicnavigationrealtimemap.compose.ui.basic.Pathway
@@ -48,7 +49,7 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
     }
 
     // 评论地址适配器
-    private val mCommonAdapter by lazy {
+    private val commentAdapter by lazy {
         CommentAdapter(ListHelper.getSimpleItemCallback(),
             onItemClick = AddressItemClickListener(this))
     }
@@ -59,7 +60,7 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
         // 设置搜索结果的适配器
         binding.rvList.adapter = searchAdapter
         // 设置评论地址的适配器
-        binding.commentRv.adapter = mCommonAdapter
+        binding.commentRv.adapter = commentAdapter
         // 设置历史位置的适配器
         binding.rvHistoryList.adapter = historyLocationAdapter
         // Read once when the view is set up. Later changes to userLocation are not passed to
@@ -93,9 +94,9 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
         // 观察所有地址变化，并更新适配器
         viewModel.allAddresses.observe(this) {
             // 如果地址数量不超过6个，则直接排序
-            if (it.size <= 6) mCommonAdapter.submitList(it.sortedWith(SearchTypeComparator<CommentAddress>()))
+            if (it.size <= 6) commentAdapter.submitList(it.sortedWith(SearchTypeComparator<CommentAddress>()))
             // 否则，排序后取前6个
-            else mCommonAdapter.submitList(
+            else commentAdapter.submitList(
                 it.sortedWith(SearchResultComparator<CommentAddress>()).subList(0, 6)
             )
         }
@@ -117,7 +118,7 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
         onItemClick: OnItemClickListener<Location>
     ) : CommonAdapter<Location>(
         diffCallback,
-        10,
+        BR.item,
         clickListener = onItemClick
     ) {
         override fun i(): Int = R.layout.item_search_history
@@ -145,7 +146,7 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
     private class CommentAdapter(
         diffCallback: DiffUtil.ItemCallback<CommentAddress>,
         onItemClick: OnItemClickListener<CommentAddress>
-    ) : CommonAdapter<CommentAddress>(diffCallback, 1, clickListener = onItemClick) {
+    ) : CommonAdapter<CommentAddress>(diffCallback, BR.bean, clickListener = onItemClick) {
         override fun i(): Int = R.layout.item_comment_address
     }
 

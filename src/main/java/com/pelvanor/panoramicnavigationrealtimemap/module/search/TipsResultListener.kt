@@ -19,7 +19,7 @@ class TipsResultListener(
                     tip.point.longitude,
                     tip.name,
                     tip.address,
-                    keyWord.toString()
+                    keyWord
                 )
             } else {
                 null // 无效数据过滤掉

@@ -65,7 +65,7 @@ fun Pathway(
     onValueChange:(String)->Unit,
 ) {
     // 当前宿主 Activity
-    val localFocus = LocalContext.current as ComponentActivity
+    val activity = LocalContext.current as ComponentActivity
     // 获取键盘控制器，直接控制键盘的显示与隐藏
     val keyboard = LocalSoftwareKeyboardController.current
     // Upper bound on the total number of entries, counting the start and the destination.
@@ -77,7 +77,7 @@ fun Pathway(
     DisposableEffect(key1 = Unit){
         // Clears the shared list when this screen leaves composition, so the next visit is seeded
         // again by the effect below; a recreation (such as a rotation) keeps the entries.
-        onDispose { if (!localFocus.isChangingConfigurations) composeViewModel.setItems(emptyList()) }
+        onDispose { if (!activity.isChangingConfigurations) composeViewModel.setItems(emptyList()) }
     }
     val pathwayListState = composeViewModel.itemsState.collectAsState()
     val pathwayList by pathwayListState
@@ -110,7 +110,7 @@ fun Pathway(
     val padding = 20.dp
     // The drag state writes every move back to the view model through swap; the list is read back
     // from pathwayList.
-    val range = rememberReorderableLazyListState(onMove = swap)
+    val reorderState = rememberReorderableLazyListState(onMove = swap)
     Column(
         modifier = FillModifiers.FillMaxWidth,
         verticalArrangement = Arrangement.Top,
@@ -129,7 +129,7 @@ fun Pathway(
                     // the cast throws.
                     detectTapGestures {
                         // 结束并返回
-                        localFocus.finish()
+                        activity.finish()
                     }
                 },
             )
@@ -150,9 +150,9 @@ fun Pathway(
                 LazyColumn(
                     modifier = Modifier
                         .weight(weight = 1f, fill = true)
-                        .reorderable(range)
-                        .detectReorderAfterLongPress(range),
-                    state = range.listState,
+                        .reorderable(reorderState)
+                        .detectReorderAfterLongPress(reorderState),
+                    state = reorderState.listState,
                     verticalArrangement = Arrangement.spacedBy(padding),
                 ) {
                     // Keyed by each entry's id, so a row keeps its state (and its delete action)
@@ -161,7 +161,7 @@ fun Pathway(
                         items = pathwayList,
                         key = TripleThirdSelector,
                     ) { index, item ->
-                        ReorderableItem(range, key = item.third) { isDragging -> PathwayItemContent(
+                        ReorderableItem(reorderState, key = item.third) { isDragging -> PathwayItemContent(
                             index,
                             remember(item.first) { mutableStateOf(item.first) },
                             keyboard!!,
@@ -241,7 +241,7 @@ fun Pathway(
                 Spacer(modifier = Modifier.weight(1f,true))
                 // Opens route planning once a destination is chosen.
                 Button(
-                    onClick = PathwayStartCallback(localFocus, pathwayListState),
+                    onClick = PathwayStartCallback(activity, pathwayListState),
                     modifier = Modifier.size(88.dp, 34.dp),
                     colors = ButtonDefaults.buttonColors(
                         containerColor = ButtonBackground,

@@ -42,7 +42,7 @@ import java.util.Collections
 @Composable
 fun PathwayBan(composeViewModel: ComposeViewModel) {
     // The cast requires hosting in a ComponentActivity, which the back icon finishes.
-    val context = LocalContext.current as ComponentActivity
+    val activity = LocalContext.current as ComponentActivity
     //键盘控制器
     val keyboardController = LocalSoftwareKeyboardController.current
     //路线列表状态
@@ -63,7 +63,7 @@ fun PathwayBan(composeViewModel: ComposeViewModel) {
                 modifier = Modifier.pointerInput(Unit) {
                     detectTapGestures(onTap = {
                         //结束界面
-                        context.finish()
+                        activity.finish()
                     })
                 })
             // Takes the width left beside the back icon.
@@ -93,9 +93,9 @@ fun PathwayBan(composeViewModel: ComposeViewModel) {
                         // itemsState.value is read at tap time, so this Unit-keyed gesture still
                         // sees the current list.
                         detectTapGestures(onTap = {
-                            val toMutableList = itemsState.value.toMutableList()
-                            Collections.swap(toMutableList, 0, toMutableList.lastIndex)
-                            composeViewModel.setItems(toMutableList)
+                            val list = itemsState.value.toMutableList()
+                            Collections.swap(list, 0, list.lastIndex)
+                            composeViewModel.setItems(list)
                         })
                     })
             }

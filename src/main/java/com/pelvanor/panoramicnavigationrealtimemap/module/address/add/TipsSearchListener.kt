@@ -9,7 +9,7 @@ class TipsSearchListener(
     private val keyWord: String
 ) : Inputtips.InputtipsListener {
 
-    override fun onGetInputtips(tips: List<Tip>, rcode: Int) {
+    override fun onGetInputtips(tips: List<Tip>, resultCode: Int) {
         // Tips without a point are dropped. Each kept Location records the keyword that produced
         // it.
         val locationList = tips.mapNotNull {

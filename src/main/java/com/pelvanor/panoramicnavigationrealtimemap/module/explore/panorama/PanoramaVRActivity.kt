@@ -94,8 +94,4 @@ class PanoramaVRActivity : BaseActivity<ActivityPanoramaVrBinding, PanoramaVRVie
         return super.onKeyDown(keyCode, event)
     }
 
-    companion object {
-        const val ZERO = 0
-    }
-
 }

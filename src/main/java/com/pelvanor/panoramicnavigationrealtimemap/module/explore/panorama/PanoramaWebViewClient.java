@@ -19,10 +19,8 @@ public final class PanoramaWebViewClient extends WebViewClient {
      * Hides the loading dialog once the panorama page has finished loading.
      */
     @Override // android.webkit.WebViewClient
-    public void onPageFinished(@Nullable WebView webView, @Nullable String str) {
-        int zero;
-        super.onPageFinished(webView, str);
-        zero = PanoramaVRActivity.ZERO;
+    public void onPageFinished(@Nullable WebView webView, @Nullable String url) {
+        super.onPageFinished(webView, url);
         this.activity.getLoadingDialog().dismiss();
     }
 

@@ -2,6 +2,7 @@ package com.pelvanor.panoramicnavigationrealtimemap.module.mine.vip
 
 import android.os.Bundle
 import android.view.View
+import android.view.WindowManager
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseViewModel
@@ -27,7 +28,7 @@ class VipFragment : AhzyVipFragment() {
 
         // Like MineFragment, FLAG_SECURE (8192) is set only when h.d() is true.
         if(h.d()){
-            requireActivity().window.setFlags(8192, 8192)//防截图
+            requireActivity().window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)//防截图
         }
 
     }
