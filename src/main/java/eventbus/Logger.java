@@ -11,17 +11,17 @@ public interface Logger {
      */
     public final class SystemOutLogger implements Logger {
         @Override
-        public final void log(Level level, String str) {
-            System.out.println("[" + level + "] " + str);
+        public final void log(Level level, String msg) {
+            System.out.println("[" + level + "] " + msg);
         }
 
         @Override
-        public final void log(Level level, String msg, Throwable th) {
+        public final void log(Level level, String msg, Throwable throwable) {
             PrintStream out = System.out;
             out.println("[" + level + "] " + msg);
-            th.printStackTrace(out);
+            throwable.printStackTrace(out);
         }
     }
-    void log(Level level, String str);
-    void log(Level level, String str, Throwable th);
+    void log(Level level, String msg);
+    void log(Level level, String msg, Throwable throwable);
 }

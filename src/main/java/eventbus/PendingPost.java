@@ -13,12 +13,11 @@ public final class PendingPost {
 
     // reuses a pooled instance when one is available
     public static PendingPost obtain(Subscription subscription, Object event) {
-        ArrayList arrayList = POOL;
-        synchronized (arrayList) {
-            int size = arrayList.size();
+        synchronized (POOL) {
+            int size = POOL.size();
             if (size > 0) {
                 // Removing from the end keeps the removal constant time.
-                PendingPost pendingPost = (PendingPost) arrayList.remove(size - 1);
+                PendingPost pendingPost = (PendingPost) POOL.remove(size - 1);
                 pendingPost.event = event;
                 pendingPost.subscriber = subscription;
                 // Clear next so a recycled node does not carry an old chain into its new queue.
@@ -27,9 +26,9 @@ public final class PendingPost {
             }
         }
         // Empty pool: allocate a new node outside the lock.
-        PendingPost pendingPost2 = new PendingPost();
-        pendingPost2.event = event;
-        pendingPost2.subscriber = subscription;
-        return pendingPost2;
+        PendingPost pendingPost = new PendingPost();
+        pendingPost.event = event;
+        pendingPost.subscriber = subscription;
+        return pendingPost;
     }
 }

@@ -27,12 +27,12 @@ public final class PendingPostQueue implements PermissionCallback {
 
     public synchronized void enqueue(PendingPost pendingPost) {
         Object currentTail = this.tail;
-        if(((PendingPost)currentTail) != null) {
+        if(currentTail != null) {
             ((PendingPost)currentTail).next = pendingPost;
             this.tail = pendingPost;
         }
         else {
-            if(((PendingPost)this.head) != null) {
+            if(this.head != null) {
                 // Tail null with head set breaks the both-or-neither rule.
                 throw new IllegalStateException("Head present, but no tail");
             }
@@ -57,10 +57,10 @@ public final class PendingPostQueue implements PermissionCallback {
     public synchronized PendingPost poll() {
         PendingPost first = (PendingPost)this.head;
         if((first) != null) {
-            Object next = first.next;
+            PendingPost next = first.next;
             this.head = next;
             // Removing the last node also clears tail, restoring the empty state.
-            if(((PendingPost)next) == null) {
+            if(next == null) {
                 this.tail = null;
             }
         }

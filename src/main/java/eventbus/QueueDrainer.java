@@ -22,7 +22,7 @@ public final class QueueDrainer implements Runnable {
                 PendingPostQueue pendingPostQueue = this.queue;
                 PendingPost pendingPost;
                 synchronized (pendingPostQueue) {
-                    if (((PendingPost) pendingPostQueue.head) == null) {
+                    if (pendingPostQueue.head == null) {
                         // Waits at most one second, so an idle thread wakes up, finds no work and
                         // ends.
                         pendingPostQueue.wait(1000);

@@ -20,9 +20,9 @@ public final class TaskRunner implements Runnable {
     public final Object subject;
     public final Object payload;
 
-    public TaskRunner(GdtFullscreenAdapter trackingEvent, Activity activity) {
+    public TaskRunner(GdtFullscreenAdapter adapter, Activity activity) {
         this.mode = 2;
-        this.payload = trackingEvent;
+        this.payload = adapter;
         this.subject = activity;
     }
 
@@ -50,16 +50,16 @@ public final class TaskRunner implements Runnable {
                 break;
             default:
                 Activity activity = (Activity) this.subject;
-                GdtFullscreenAdapter trackingEvent = (GdtFullscreenAdapter) this.payload;
+                GdtFullscreenAdapter adapter = (GdtFullscreenAdapter) this.payload;
                 // If no ad is loaded, nothing is shown.
-                if (trackingEvent.gdtAd != null) {
+                if (adapter.gdtAd != null) {
                     // Under server bidding, the ad's own eCPM is set as the bid before it is
                     // shown.
-                    if (trackingEvent.adConfig.isServerBidding()) {
-                        LiteAbstractAD liteAbstractAD = trackingEvent.gdtAd;
+                    if (adapter.adConfig.isServerBidding()) {
+                        LiteAbstractAD liteAbstractAD = adapter.gdtAd;
                         liteAbstractAD.setBidECPM(liteAbstractAD.getECPM());
                     }
-                    trackingEvent.gdtAd.showAD(activity);
+                    adapter.gdtAd.showAD(activity);
                 }
                 break;
         }

@@ -10,9 +10,9 @@ public final class ViewModelError {
     public final Object event;
     public final BaseViewModel viewModel;
 
-    public ViewModelError(Throwable th, Object obj, BaseViewModel baseViewModel) {
-        this.error = th;
-        this.event = obj;
-        this.viewModel = baseViewModel;
+    public ViewModelError(Throwable error, Object event, BaseViewModel viewModel) {
+        this.error = error;
+        this.event = event;
+        this.viewModel = viewModel;
     }
 }

@@ -13,10 +13,10 @@ import java.time.LocalDate;
 
 public final class b {
     public static Intent b(Context context, BroadcastReceiverProxy broadcastReceiverProxy, IntentFilter intentFilter, String broadcastPermission, Handler handler) {
-        // Flag 2 is Context.RECEIVER_EXPORTED, so apps other than this one can deliver broadcasts
-        // to this receiver. Only senders holding broadcastPermission are delivered, unless it is
+        // Context.RECEIVER_EXPORTED lets apps other than this one deliver broadcasts to this
+        // receiver. Only senders holding broadcastPermission are delivered, unless it is
         // null.
-        return context.registerReceiver(broadcastReceiverProxy, intentFilter, broadcastPermission, handler, 2);
+        return context.registerReceiver(broadcastReceiverProxy, intentFilter, broadcastPermission, handler, Context.RECEIVER_EXPORTED);
     }
 
     /**

@@ -18,8 +18,8 @@ import java.util.concurrent.TimeUnit;
 
 public final class c {
     public static Intent b(Context context, BroadcastReceiverProxy broadcastReceiverProxy, IntentFilter intentFilter) {
-        // Flag 2 is Context.RECEIVER_EXPORTED, so other apps can send broadcasts to this receiver.
-        return context.registerReceiver(broadcastReceiverProxy, intentFilter, 2);
+        // Context.RECEIVER_EXPORTED lets other apps send broadcasts to this receiver.
+        return context.registerReceiver(broadcastReceiverProxy, intentFilter, Context.RECEIVER_EXPORTED);
     }
 
     public static Typeface.Builder d(File file) {

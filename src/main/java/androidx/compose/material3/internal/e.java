@@ -19,8 +19,8 @@ public final class e {
     }
 
     public static void g(Context context, DynamicInstallReceiver dynamicInstallReceiver, IntentFilter intentFilter) {
-        // Flag 2 is Context.RECEIVER_EXPORTED, so other apps can reach this receiver.
-        context.registerReceiver(dynamicInstallReceiver, intentFilter, 2);
+        // Context.RECEIVER_EXPORTED lets other apps reach this receiver.
+        context.registerReceiver(dynamicInstallReceiver, intentFilter, Context.RECEIVER_EXPORTED);
     }
 
     public static void h(Canvas canvas, RectF rectF) {

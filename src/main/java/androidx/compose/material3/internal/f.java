@@ -6,7 +6,7 @@ import android.content.IntentFilter;
 
 public final class f {
     public static void l(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-        // Flag 2 is Context.RECEIVER_EXPORTED, so other apps can reach this receiver.
-        context.registerReceiver(broadcastReceiver, intentFilter, 2);
+        // Context.RECEIVER_EXPORTED lets other apps reach this receiver.
+        context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_EXPORTED);
     }
 }

@@ -21,12 +21,11 @@ public final class j {
     }
 
     public static void m(MediaPlayer mediaPlayer, long msec) {
-        // Mode 0 is SEEK_PREVIOUS_SYNC. It lands on the sync frame at or before msec.
-        mediaPlayer.seekTo(msec, 0);
+        // SEEK_PREVIOUS_SYNC lands on the sync frame at or before msec.
+        mediaPlayer.seekTo(msec, MediaPlayer.SEEK_PREVIOUS_SYNC);
     }
 
     public static void n(View view) {
-        // 1 is IMPORTANT_FOR_AUTOFILL_YES.
-        view.setImportantForAutofill(1);
+        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 }

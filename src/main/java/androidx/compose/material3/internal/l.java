@@ -15,7 +15,7 @@ public final class l {
     }
 
     public static void h(MediaPlayer mediaPlayer, long msec) {
-        // Mode 2 is SEEK_CLOSEST_SYNC, which picks the nearer sync frame.
-        mediaPlayer.seekTo(msec, 2);
+        // SEEK_CLOSEST_SYNC picks the nearer sync frame.
+        mediaPlayer.seekTo(msec, MediaPlayer.SEEK_CLOSEST_SYNC);
     }
 }

@@ -34,9 +34,9 @@ public final class m {
     }
 
     public static void j(MediaPlayer mediaPlayer, long msec) {
-        // Mode 3 is SEEK_CLOSEST. It seeks to the exact frame, which may be slower than the sync
+        // SEEK_CLOSEST seeks to the exact frame, which may be slower than the sync
         // modes.
-        mediaPlayer.seekTo(msec, 3);
+        mediaPlayer.seekTo(msec, MediaPlayer.SEEK_CLOSEST);
     }
 
     /**

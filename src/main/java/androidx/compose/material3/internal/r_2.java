@@ -21,7 +21,7 @@ public final class r_2 {
     }
 
     public static VibrationEffect f(long durationMs) {
-        return VibrationEffect.createOneShot(durationMs, -1);
+        return VibrationEffect.createOneShot(durationMs, VibrationEffect.DEFAULT_AMPLITUDE);
     }
 
     public static void m(Path path, Set<FileVisitOption> set, FileVisitor<? super Path> fileVisitor) {

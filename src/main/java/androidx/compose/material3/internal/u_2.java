@@ -10,7 +10,7 @@ public final class u_2 {
     public static Intent b(Context context, IntentFilter intentFilter) {
         // With a null receiver, nothing is registered. The call only returns the current sticky
         // intent for the filter, or null.
-        return context.registerReceiver(null, intentFilter, 2);
+        return context.registerReceiver(null, intentFilter, Context.RECEIVER_EXPORTED);
     }
 
     public static void j() {
