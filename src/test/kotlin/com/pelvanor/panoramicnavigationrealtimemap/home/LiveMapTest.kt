@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J4: the home tab's live map. */
+/** The home tab's live map. */
 @RunWith(RobolectricTestRunner::class)
 class LiveMapTest {
     @get:Rule

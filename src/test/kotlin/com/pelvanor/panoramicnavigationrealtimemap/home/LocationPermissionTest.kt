@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import prefs.Prefs
 
-/** J5: the search bar asks for location; a grant gives a fix, a refusal is kept. */
+/** The search bar asks for location; a grant gives a fix, a refusal is kept. */
 @RunWith(RobolectricTestRunner::class)
 class LocationPermissionTest {
     @get:Rule

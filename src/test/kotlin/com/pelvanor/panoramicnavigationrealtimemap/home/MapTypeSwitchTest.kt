@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J6: the layer button's sheet switches the map type. */
+/** The layer button's sheet switches the map type. */
 @RunWith(RobolectricTestRunner::class)
 class MapTypeSwitchTest {
     @get:Rule

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J7: mark a place on the map, pick a travel mode, and the route screen opens for it. */
+/** Mark a place on the map, pick a travel mode, and the route screen opens for it. */
 @RunWith(RobolectricTestRunner::class)
 class MarkPlaceTest {
     @get:Rule

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 
 val NIAOCHAO_POINT = Location(39.992907, 116.396742, "国家体育场(鸟巢)", "朝阳区")
 
-/** J7's launch of the route screen; [fix] puts the user at Tiananmen first, [grant] allows location. */
+/** The marked point's launch of the route screen; [fix] puts the user at Tiananmen first, [grant] allows location. */
 fun openLine(point: Location, navigationType: Int, fix: Boolean = true, grant: Boolean = true) = run {
     val app = MyApplication.instance
     if (grant) shadowOf(app).grantPermissions(ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION)

@@ -29,7 +29,7 @@ val TIANANMEN = Triple("天安门广场", NaviLatLng(39.903182, 116.397755), 0)
 val NIAOCHAO = Triple("国家体育场(鸟巢)", NaviLatLng(39.992907, 116.396742), 2)
 val SANLITUN = Triple("三里屯太古里", NaviLatLng(39.933670, 116.454740), 1)
 
-/** Route planning (J11) opened with [stops] in the shared way-point list, location granted. */
+/** Route planning opened with [stops] in the shared way-point list, location granted. */
 fun openNavigation(vararg stops: Triple<String, NaviLatLng, Int>): ActivityController<NavigationActivity> {
     shadowOf(MyApplication.instance).grantPermissions(ACCESS_COARSE_LOCATION, ACCESS_FINE_LOCATION)
     MyApplication.instance.composeViewModel.value.setItems(stops.toList())
